@@ -1,0 +1,36 @@
+package app.dashboard
+
+import I.c0_2
+import I.g0_2
+import b2.AuthRepository
+import `in`.sylelor.mp.data.model.EventBackfillRequest
+import `in`.sylelor.mp.data.model.Office
+import java.time.OffsetDateTime
+
+suspend fun backfillEvent(
+    repository: AuthRepository,
+    titleState: c0_2<String>,
+    officeListState: c0_2<List<Office>>,
+    descriptionState: c0_2<String>,
+    notesState: c0_2<String>,
+    busyState: c0_2<Boolean>,
+    counter: g0_2
+) {
+    // Backfilled events start seven days ago, in ISO-8601 with the local offset.
+    val s = OffsetDateTime.now().minusDays(7).toString()
+    // An empty office list makes first() throw, which is caught here, so nothing is sent.
+    runCatching {
+        repository.backfillEvent(
+            EventBackfillRequest(
+                title = titleState.value,
+                startDatetime = s,
+                officeId = officeListState.value.first().id,
+                description = descriptionState.value,
+                organizerNotes = notesState.value.takeIf { n -> n.isNotBlank() }
+            )
+        )
+    }
+    // Runs even when the request fails.
+    busyState.value = false
+    counter.h(counter.g() + 1)
+}

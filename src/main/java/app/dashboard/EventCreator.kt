@@ -1,0 +1,36 @@
+package app.dashboard
+
+import I.c0_2
+import I.g0_2
+import b2.AuthRepository
+import `in`.sylelor.mp.data.model.EventCreateRequest
+import `in`.sylelor.mp.data.model.Office
+import java.time.OffsetDateTime
+
+suspend fun createEvent(
+    repository: AuthRepository,
+    titleState: c0_2<String>,
+    descriptionState: c0_2<String>,
+    officeState: c0_2<Office>,
+    conflictsState: c0_2<String?>,
+    busyState: c0_2<Boolean>,
+    counter: g0_2
+) {
+    // Start is four hours from now, in ISO-8601 with the local offset.
+    val startTime = OffsetDateTime.now().plusHours(4).toString()
+    runCatching {
+        repository.createEvent(
+            EventCreateRequest(
+                title = titleState.value,
+                description = descriptionState.value,
+                officeId = officeState.value.id,
+                startDatetime = startTime
+            )
+        )
+    }.onSuccess {
+        // An empty conflict list sets null; on failure the state keeps its old value.
+        conflictsState.value = it.conflicts.takeIf { conflicts -> conflicts.isNotEmpty() }?.joinToString(" | ")
+    }
+    busyState.value = false
+    counter.h(counter.g() + 1)
+}

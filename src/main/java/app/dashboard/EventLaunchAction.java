@@ -1,0 +1,29 @@
+package app.dashboard;
+
+import b2.AuthRepository;
+
+import in.sylelor.mp.data.model.EventItem;
+
+/**
+ * Click handler for the RSVP button. It hands an EventAttendanceUpdater to D2.B_2.s on $scope and
+ * returns without waiting for it.
+ */
+public final class EventLaunchAction implements s2.a_2 {
+    public final I2.e_2 $scope;
+    public final EventItem $event;
+    public final AuthRepository $viewModel;
+    public final I.g0_2 $onEventUpdate;
+
+    public EventLaunchAction(final I2.e_2 $scope, final EventItem $event, final AuthRepository $viewModel, final I.g0_2 $onEventUpdate) {
+        this.$scope = $scope;
+        this.$event = $event;
+        this.$viewModel = $viewModel;
+        this.$onEventUpdate = $onEventUpdate;
+    }
+
+    @Override
+    public final Object b() {
+        D2.B_2.s(this.$scope, null, null, new EventAttendanceUpdater(this.$event, this.$viewModel, this.$onEventUpdate, null), 3);
+        return g2.m_2.a;
+    }
+}

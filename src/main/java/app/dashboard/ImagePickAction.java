@@ -1,0 +1,29 @@
+package app.dashboard;
+
+import in.sylelor.mp.data.model.EventItem;
+
+/**
+ * Click handler for the photo button on one event card.
+ */
+public final class ImagePickAction implements s2.a_2 {
+    public final EventItem $this_EventCardLayout;
+    public final d.e_2 $photoPickerLauncher;
+    public final I.c0_2 $selectedEventId;
+
+    public ImagePickAction(final EventItem $this_EventCardLayout, final d.e_2 $photoPickerLauncher, final I.c0_2 $selectedEventId) {
+        this.$this_EventCardLayout = $this_EventCardLayout;
+        this.$photoPickerLauncher = $photoPickerLauncher;
+        this.$selectedEventId = $selectedEventId;
+    }
+
+    @Override
+    public final Object b() {
+        final Integer id = this.$this_EventCardLayout.getId();
+        // The id must be stored before launching. ImagePickedHandler reads it when the picked
+        // image arrives.
+        this.$selectedEventId.setValue(id);
+        // The MIME filter limits the picker to images.
+        this.$photoPickerLauncher.Q("image/*");
+        return g2.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.dashboard;
+
+import android.content.Context;
+import android.net.Uri;
+
+import b2.AuthRepository;
+
+/**
+ * Result callback for the photo picker.
+ */
+public final class ImagePickedHandler implements s2.c_2 {
+    public final I2.e_2 $scope;
+    public final I.c0_2 $selectedEventId;
+    public final Context $context;
+    public final AuthRepository $viewModel;
+    public final I.g0_2 $onEventUpdate;
+
+    public ImagePickedHandler(final I2.e_2 $scope, final I.c0_2 $selectedEventId, final Context $context, final AuthRepository $viewModel, final I.g0_2 $onEventUpdate) {
+        this.$scope = $scope;
+        this.$selectedEventId = $selectedEventId;
+        this.$context = $context;
+        this.$viewModel = $viewModel;
+        this.$onEventUpdate = $onEventUpdate;
+    }
+
+    @Override
+    public final Object l(final Object o) {
+        final Uri uri = (Uri) o;
+        final Integer n = (Integer) this.$selectedEventId.getValue();
+        // Nothing happens if either the uri or the selected id is null. The id was stored by
+        // ImagePickAction before the picker opened.
+        if (uri != null && n != null) {
+            D2.B_2.s(this.$scope, null, null, new EventPhotoUploader(this.$context, uri, this.$viewModel, n, this.$onEventUpdate, null), 3);
+        }
+        return g2.m_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.dashboard
+
+import I.c0_2
+import I.g0_2
+import app.repository.AuthRepository
+import `in`.sylelor.mp.data.model.GeoUnitItem
+import `in`.sylelor.mp.data.model.NewspaperMaster
+import `in`.sylelor.mp.data.model.WorkReportCard
+import `in`.sylelor.mp.data.model.WorkSectorItem
+
+class LoadWorkFormOptionsAction(
+    val repository: AuthRepository,
+    val workSectorsState: c0_2<List<WorkSectorItem>>,
+    val loadingState: g0_2,
+    val villagesOptionsState: c0_2<List<NewspaperMaster>>,
+    val newspapersOptionsState: c0_2<NewspaperMaster?>,
+    val blocksOptionsState: c0_2<List<GeoUnitItem>>,
+    val districtOptionsState: c0_2<List<GeoUnitItem>>,
+    val wardOptionsState: c0_2<List<WorkSectorItem>>,
+    val clinicOptionsState: c0_2<WorkSectorItem?>,
+    val roadOptionsState: c0_2<List<GeoUnitItem>>,
+    val schoolOptionsState: c0_2<GeoUnitItem?>,
+    val reportCardOptionsState: c0_2<List<WorkReportCard>>,
+    val sectorOptionsState: c0_2<WorkReportCard?>
+) {
+    suspend operator fun invoke() {
+        // A failure midway keeps earlier assignments, e.g. if getDistricts fails, the new blocks
+        // stay set; later fetches are skipped.
+        try {
+            // Fetched only while empty; an empty reply means another fetch on the next call.
+            if (workSectorsState.value.isEmpty()) {
+                workSectorsState.value = repository.getWorkSectors()
+            }
+            // The zero branch loads newspapers, blocks and districts; any other value loads wards,
+            // village units and report cards.
+            if (loadingState.g() == 0) {
+                if (villagesOptionsState.value.isEmpty()) {
+                    villagesOptionsState.value = repository.getNewspapers()
+                    // Preselects the first option, or null when the list is empty.
+                    newspapersOptionsState.value = villagesOptionsState.value.firstOrNull()
+                }
+
+                // Blocks and districts are refetched on every call, unlike the cached lists.
+                blocksOptionsState.value = repository.getBlocks(null)
+                districtOptionsState.value = repository.getDistricts()
+            } else {
+                if (wardOptionsState.value.isEmpty()) {
+                    wardOptionsState.value = repository.getWards()
+                    clinicOptionsState.value = wardOptionsState.value.firstOrNull()
+                }
+
+                if (roadOptionsState.value.isEmpty()) {
+                    roadOptionsState.value = repository.getGeoUnits("village")
+                    schoolOptionsState.value = roadOptionsState.value.firstOrNull()
+                }
+                reportCardOptionsState.value = repository.getReportCards()
+                sectorOptionsState.value = repository.getReportCardSector()
+            }
+        } catch (e: Throwable) {
+            // Failures are ignored; the states keep their previous values.
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.dashboard
+
+import I.c0_2
+import b2.AuthRepository
+import `in`.sylelor.mp.data.model.PersonSearchResponse
+
+suspend fun searchPerson(
+    repository: AuthRepository,
+    queryState: c0_2<String>,
+    resultState: c0_2<PersonSearchResponse?>
+) {
+    runCatching {
+        // The query is trimmed; on failure the previous result is kept.
+        repository.searchPerson(queryState.value.trim())
+    }.onSuccess { resultState.value = it }
+}
