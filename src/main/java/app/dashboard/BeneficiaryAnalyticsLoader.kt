@@ -2,7 +2,7 @@ package app.dashboard
 
 import I.c0_2
 import I.g0_2
-import b2.AuthRepository
+import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.BeneficiaryAnalytics
 
 suspend fun loadBeneficiaryAnalytics(

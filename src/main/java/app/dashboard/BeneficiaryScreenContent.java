@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import in.sylelor.mp.data.model.BeneficiaryAnalytics;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Content of the beneficiary screen: a tab row, then either the search form with its results when
@@ -119,15 +119,15 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                 U.o_2 fieldModifier = s.S_2.a(s.S_2.a, modifierCompanion);
                 composer.T(419338364);
                 Object valueChange = composer.J();
-                // StateValueSetter is built only when composer.J() returns I.l_2.a; after that the
+                // SearchTextHandler is built only when composer.J() returns I.l_2.a; after that the
                 // same setter is reused.
                 if (valueChange == I.l_2.a) {
-                    valueChange = new StateValueSetter(mutableState3, 0);
+                    valueChange = new SearchTextHandler(mutableState3, 0);
                     composer.d0(valueChange);
                 }
                 composer.p(false);
                 m1_2.a(query, (s2.c_2) valueChange, fieldModifier, false, false, null, null,
-                        Q.f_2.b(1885139284, new FieldLabelSlot(2, this.showAnalytics), composer), null,
+                        Q.f_2.b(1885139284, new LabelContent(2, this.showAnalytics), composer), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         12582960, 12582912, 0, 8257400);
                 composer.T(419349646);

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 
 import theme.AppColors;
-import util.DateFormatting;
+import util.DateFormatter;
 
 /**
  * Composable content for cards, list headers and buttons; {@code kind} selects the body
@@ -105,8 +105,8 @@ public final class CardContentRenderer implements s2.f_2 {
                         // is, so letters such as "i" map the same way for every user.
                         String category = item.getCategory().toUpperCase(Locale.ROOT);
                         t2.j_2.d(category, "toUpperCase(...)");
-                        DateTimeFormatter dateFormatter = DateFormatting.formatter;
-                        j2_2.b(mobile + " • " + category + " • " + DateFormatting.format(item.getRecommendedDate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).l, composer, 0, 0, 65534);
+                        DateTimeFormatter dateFormatter = DateFormatter.FORMATTER;
+                        j2_2.b(mobile + " • " + category + " • " + DateFormatter.format(item.getRecommendedDate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).l, composer, 0, 0, 65534);
                         j2_2.b(item.getRecommendationDetails(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).k, composer, 0, 0, 65534);
                         AssemblyConstituency assembly = item.getAssembly();
                         String assemblyName;

@@ -8,6 +8,7 @@ public abstract class ComposableSingletons {
     public static final Q.a_2 lambda1;
     public static final Q.a_2 lambda2;
     public static final Q.a_2 lambda3;
+    public static final Q.a_2 fabContent = new Q.a_2(FixedContent.quickAddIcon, false, 1045213489);
 
     static {
         LabelContent2 nameLabel = LabelContent2.nameLabel;

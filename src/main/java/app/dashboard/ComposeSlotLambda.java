@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import colors.ColorKey;
-import core.Unit;
-import functions.Function3;
-import internal.Intrinsics;
+import theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonScope;
 import lazy.LazyItemScope;
 import material.TextComposable;
@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements Function3 {
             // The Marathi text also carries the English word in brackets.
             String headingUserPosted = this.useMarathi ? "प्रकरणे (Matters)" : "Matters";
             TextStyle textStyle = TextStyle.HEADING;
-            TextComposable.Text(headingUserPosted, null, ColorKey.HEADING, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            TextComposable.Text(headingUserPosted, null, AppColors.accent, 0L, null, textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
         } else {
             composer.skipToGroupEnd();
         }

@@ -45,14 +45,14 @@ public final class DashboardList implements s2.c_2 {
                     int size = byAssembly.size();
                     // Codes 0 and 1 pair with renderer codes 0 and 1 over the same list. Keep each
                     // pair over one list so the counts match.
-                    PersonInfoRow personInfoRow = new PersonInfoRow(0, byAssembly);
+                    ListIndexLambda personInfoRow = new ListIndexLambda(0, byAssembly);
                     OfficeCardContentRenderer renderer = new OfficeCardContentRenderer(byAssembly, z, 0);
                     listScope.b(size, personInfoRow, new Q.a_2(renderer, true, -632812321));
                     ComposeSlotLambda talukaHeader = new ComposeSlotLambda(1, z);
                     t.g_2.a(listScope, new Q.a_2(talukaHeader, true, 1445595553));
                     List<BreakdownItem> byTaluka = beneficiaryAnalytics.getByTaluka();
                     int size2 = byTaluka.size();
-                    PersonInfoRow personInfoRow2 = new PersonInfoRow(1, byTaluka);
+                    ListIndexLambda personInfoRow2 = new ListIndexLambda(1, byTaluka);
                     OfficeCardContentRenderer renderer2 = new OfficeCardContentRenderer(byTaluka, z, 1);
                     listScope.b(size2, personInfoRow2, new Q.a_2(renderer2, true, -632812321));
                     return g2.m_2.a;
@@ -63,16 +63,16 @@ public final class DashboardList implements s2.c_2 {
                     DashboardResponse dashboardResponse = (DashboardResponse) data;
                     // The response supplies two single items first, with codes 0 and 1, ahead of
                     // every list.
-                    ListItemRenderer firstItem = new ListItemRenderer(dashboardResponse, 0);
+                    DashboardKpiRow firstItem = new DashboardKpiRow(dashboardResponse, localized, 0);
                     t.g_2.a(listScope, new Q.a_2(firstItem, true, -1587220835));
-                    ListItemRenderer secondItem = new ListItemRenderer(dashboardResponse, 1);
+                    DashboardKpiRow secondItem = new DashboardKpiRow(dashboardResponse, localized, 1);
                     t.g_2.a(listScope, new Q.a_2(secondItem, true, -1495362604));
                     boolean z2 = localized;
                     ComposeSlotLambda officesHeader = new ComposeSlotLambda(9, z2);
                     t.g_2.a(listScope, new Q.a_2(officesHeader, true, -4793899));
                     List<OfficeSummary> officeSummaries = dashboardResponse.getOfficeSummaries();
                     int size3 = officeSummaries.size();
-                    PersonInfoRow personInfoRow3 = new PersonInfoRow(8, officeSummaries);
+                    ListIndexLambda personInfoRow3 = new ListIndexLambda(8, officeSummaries);
                     OfficeCardContentRenderer renderer3 = new OfficeCardContentRenderer(officeSummaries, z2, 5);
                     listScope.b(size3, personInfoRow3, new Q.a_2(renderer3, true, -632812321));
                     // Unlike the other headers, this one is a shared singleton and takes no
@@ -83,7 +83,7 @@ public final class DashboardList implements s2.c_2 {
                     // The count comes from the trimmed list, so the row count and the renderer
                     // always agree.
                     int size4 = upcoming.size();
-                    PersonInfoRow personInfoRow4 = new PersonInfoRow(9, upcoming);
+                    ListIndexLambda personInfoRow4 = new ListIndexLambda(9, upcoming);
                     OfficeCardContentRenderer renderer4 = new OfficeCardContentRenderer(upcoming, z2, 6);
                     listScope.b(size4, personInfoRow4, new Q.a_2(renderer4, true, -632812321));
                     ComposeSlotLambda beneficiariesHeader = new ComposeSlotLambda(10, z2);
@@ -91,7 +91,7 @@ public final class DashboardList implements s2.c_2 {
                     // Empty breakdown lists still emit their header above, followed by zero rows.
                     List<BreakdownItem> beneficiariesByAssembly = dashboardResponse.getBeneficiariesByAssembly();
                     int size5 = beneficiariesByAssembly.size();
-                    PersonInfoRow personInfoRow5 = new PersonInfoRow(7, beneficiariesByAssembly);
+                    ListIndexLambda personInfoRow5 = new ListIndexLambda(7, beneficiariesByAssembly);
                     OfficeCardContentRenderer renderer5 = new OfficeCardContentRenderer(beneficiariesByAssembly, z2, 4);
                     listScope.b(size5, personInfoRow5, new Q.a_2(renderer5, true, -632812321));
                     return g2.m_2.a;

@@ -1,9 +1,11 @@
 package app.dashboard
 
 import I.g0_2
-import b2.AuthRepository
+import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.EventItem
 import `in`.sylelor.mp.data.model.EventUpdateRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateEventAttendance(
     event: EventItem,
@@ -16,4 +18,10 @@ suspend fun updateEventAttendance(
     runCatching { repository.updateEvent(event.id, EventUpdateRequest(rsvpStatus = status)) }
     // Runs even when the update fails.
     progressCounter.h(progressCounter.g() + 1)
+}
+
+/** The RSVP button's launch block (EventLaunchAction); the trailing argument is ignored. */
+class EventAttendanceUpdater(val event: EventItem, val repository: AuthRepository, val counter: g0_2, ignored: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateEventAttendance(event, repository, counter)
 }

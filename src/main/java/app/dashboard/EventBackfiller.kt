@@ -2,10 +2,12 @@ package app.dashboard
 
 import I.c0_2
 import I.g0_2
-import b2.AuthRepository
+import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.EventBackfillRequest
 import `in`.sylelor.mp.data.model.Office
 import java.time.OffsetDateTime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun backfillEvent(
     repository: AuthRepository,
@@ -23,14 +25,22 @@ suspend fun backfillEvent(
         repository.backfillEvent(
             EventBackfillRequest(
                 title = titleState.value,
-                startDatetime = s,
+                eventDate = s,
                 officeId = officeListState.value.first().id,
-                description = descriptionState.value,
-                organizerNotes = notesState.value.takeIf { n -> n.isNotBlank() }
+                venue = descriptionState.value,
+                postEventReport = notesState.value.takeIf { n -> n.isNotBlank() }
             )
         )
     }
     // Runs even when the request fails.
     busyState.value = false
     counter.h(counter.g() + 1)
+}
+
+/** The backfill launch block (LaunchAction case 1): title, offices, venue, summary, busy, counter. */
+class EventBackfiller(
+    val title: c0_2<String>, val offices: c0_2<List<Office>>, val venue: c0_2<String>, val summary: c0_2<String>,
+    val busy: c0_2<Boolean>, val counter: g0_2, val repository: AuthRepository, ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = backfillEvent(repository, title, offices, venue, summary, busy, counter)
 }

@@ -7,7 +7,7 @@ import F.n2_2;
 
 import I.V0;
 
-import d2.ColorKey;
+import theme.AppColors;
 
 import in.sylelor.mp.data.model.EventItem;
 import in.sylelor.mp.data.model.Office;
@@ -88,10 +88,10 @@ public final class EventCardContent implements s2.f_2 {
                 final V0 typographyLocal = n2_2.a;
                 j2_2.b(title, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 final String venue = $event.getVenue();
-                final DateTimeFormatter formatter = e2.a_2.a;
+                final DateTimeFormatter formatter = util.DateFormatter.FORMATTER;
                 // Produces the venue, a bullet, then the formatted start time, e.g. "Town Hall • "
-                // followed by e2.a_2.b's output.
-                final String venueAndTime = venue + " \u2022 " + e2.a_2.b($event.getStartTime());
+                // followed by DateFormatter.format's output.
+                final String venueAndTime = venue + " \u2022 " + util.DateFormatter.format($event.getStartTime());
                 final C0.K_2 bodyStyle = ((m2_2) composer.k(typographyLocal)).l;
                 j2_2.b(venueAndTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
                 final Office office = $event.getOffice();
@@ -118,7 +118,7 @@ public final class EventCardContent implements s2.f_2 {
                 t2.j_2.d(upperCase, "toUpperCase(...)");
                 final String officeAndStatus = officeName + " \u2022 " + upperCase;
                 final C0.K_2 labelStyle = ((m2_2) composer.k(typographyLocal)).o;
-                j2_2.b(officeAndStatus, null, ColorKey.a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
+                j2_2.b(officeAndStatus, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
                 // Closes the column node opened by composer.X().
                 composer.p(true);
                 break;

@@ -7,7 +7,7 @@ import F.v1_2;
 
 import I.V0;
 
-import b2.AuthRepository;
+import app.repository.AuthRepository;
 
 import in.sylelor.mp.data.model.EventItem;
 import in.sylelor.mp.data.model.Office;
@@ -81,8 +81,8 @@ public final class EventCardLayout implements s2.f_2 {
         final H0.k_2 weight = H0.k_2.i;
         j2_2.b(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         final String venue = $event.getVenue();
-        final DateTimeFormatter formatter = e2.a_2.a;
-        final String venueAndTime = venue + " \u2022 " + e2.a_2.b($event.getStartTime());
+        final DateTimeFormatter formatter = util.DateFormatter.FORMATTER;
+        final String venueAndTime = venue + " \u2022 " + util.DateFormatter.format($event.getStartTime());
         final C0.K_2 bodyStyle = ((m2_2) composer.k(typographyLocal)).l;
         j2_2.b(venueAndTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);
         final Office office = $event.getOffice();

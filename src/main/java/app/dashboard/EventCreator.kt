@@ -2,10 +2,12 @@ package app.dashboard
 
 import I.c0_2
 import I.g0_2
-import b2.AuthRepository
+import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.EventCreateRequest
 import `in`.sylelor.mp.data.model.Office
 import java.time.OffsetDateTime
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun createEvent(
     repository: AuthRepository,
@@ -22,9 +24,9 @@ suspend fun createEvent(
         repository.createEvent(
             EventCreateRequest(
                 title = titleState.value,
-                description = descriptionState.value,
+                venue = descriptionState.value,
                 officeId = officeState.value.id,
-                startDatetime = startTime
+                startTime = startTime
             )
         )
     }.onSuccess {
@@ -33,4 +35,12 @@ suspend fun createEvent(
     }
     busyState.value = false
     counter.h(counter.g() + 1)
+}
+
+/** The create-event launch block (LaunchAction case 0): title, venue, office, conflicts, busy, counter. */
+class EventCreator(
+    val title: c0_2<String>, val venue: c0_2<String>, val office: c0_2<Office>, val conflicts: c0_2<String?>,
+    val busy: c0_2<Boolean>, val counter: g0_2, val repository: AuthRepository, ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = createEvent(repository, title, venue, office, conflicts, busy, counter)
 }

@@ -8,7 +8,7 @@ import in.sylelor.mp.data.model.EventItem;
 
 import java.util.List;
 
-import repository.Repository;
+import app.repository.AuthRepository;
 
 /**
  * Lazy list item that draws one event as a full-width card.
@@ -21,7 +21,7 @@ public final class EventItemCard extends t2.k_2 implements s2.g_2 {
 
     public final I2.e_2 scope;
 
-    public final Repository repository;
+    public final AuthRepository repository;
 
     public final d.e_2 controller;
 
@@ -29,7 +29,7 @@ public final class EventItemCard extends t2.k_2 implements s2.g_2 {
 
     public final I.c0_2 state;
 
-    public EventItemCard(List items, boolean localized, I2.e_2 scope, Repository repository, d.e_2 controller, I.g0_2 intState, I.c0_2 state) {
+    public EventItemCard(List items, boolean localized, I2.e_2 scope, AuthRepository repository, d.e_2 controller, I.g0_2 intState, I.c0_2 state) {
         super(4);
         this.items = items;
         this.localized = localized;
@@ -62,7 +62,7 @@ public final class EventItemCard extends t2.k_2 implements s2.g_2 {
             EventItem event = (EventItem) items.get(index);
             composer.T(-964701119);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
-            v1_2.d(fillMaxWidth, null, null, null, Q.f_2.b(-261588392, new EventCardContent(event, localized, scope, repository, controller, intState, state), composer), composer, 24582);
+            v1_2.d(fillMaxWidth, null, null, null, Q.f_2.b(-261588392, new EventCardLayout(event, localized, scope, repository, controller, intState, state), composer), composer, 24582);
             composer.p(false);
         }
         return g2.m_2.a;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import b2.AuthRepository;
+import app.repository.AuthRepository;
 
 import in.sylelor.mp.data.model.EventItem;
 

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import b2.AuthRepository;
+import app.repository.AuthRepository;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class EventListContent implements s2.c_2 {
         // The list is read once, so the item count and the per-index lambdas see the same
         // snapshot. This keeps each index below list.size().
         final List list = (List) this.$items$delegate.getValue();
-        listScope.b(list.size(), new ListIndexLambda(10, list), new Q.a_2(new EventListItem(list, this.marathi, this.$scope, this.$viewModel, this.$photoPickerLauncher, this.$onEventUpdate, this.$selectedEventId), true, -632812321));
+        listScope.b(list.size(), new ListIndexLambda(10, list), new Q.a_2(new EventItemCard(list, this.marathi, this.$scope, this.$viewModel, this.$photoPickerLauncher, this.$onEventUpdate, this.$selectedEventId), true, -632812321));
         return g2.m_2.a;
     }
 }

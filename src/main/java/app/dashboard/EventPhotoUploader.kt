@@ -3,8 +3,10 @@ package app.dashboard
 import I.g0_2
 import android.content.Context
 import android.net.Uri
-import b2.AuthRepository
+import app.repository.AuthRepository
 import e2.PhotoPartFactory
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun uploadEventPhoto(
     context: Context,
@@ -19,4 +21,11 @@ suspend fun uploadEventPhoto(
         repository.uploadPhoto(eventId!!, part, null)
     }
     counter.h(counter.g() + 1)
+}
+
+/** The photo picker's launch block (ImagePickedHandler); the trailing argument is ignored. */
+class EventPhotoUploader(
+    val context: Context, val uri: Uri, val repository: AuthRepository, val eventId: Int?, val counter: g0_2, ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = uploadEventPhoto(context, uri, repository, eventId, counter)
 }

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import F.v1_2;
 
-import app.data.AuthRepository;
+import app.repository.AuthRepository;
 
 public final class FormContent implements s2.e_2 {
     public final int index;

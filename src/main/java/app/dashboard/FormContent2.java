@@ -2,7 +2,7 @@ package app.dashboard;
 
 import F.v1_2;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Renders the quick-add submit button. Its enabled flag is recomputed on every pass from the

@@ -3,7 +3,7 @@ package app.dashboard;
 import android.content.Context;
 import android.net.Uri;
 
-import b2.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Result callback for the photo picker.

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import repository.Repository;
+import app.repository.AuthRepository;
 import store.LocalStore;
 
 /**
@@ -12,7 +12,7 @@ public final class LaunchAction implements s2.a_2 {
 
     public final I2.e_2 scope;
 
-    public final Repository repository;
+    public final AuthRepository repository;
 
     public final I.c0_2 firstState;
 
@@ -31,7 +31,7 @@ public final class LaunchAction implements s2.a_2 {
      * and 1 cast them back, so this constructor must get index 0 or 1. Any other index reaches the
      * LocalStore cast and throws.
      */
-    public LaunchAction(I2.e_2 scope, Repository repository, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState, I.c0_2 fifthState, I.g0_2 intState,
+    public LaunchAction(I2.e_2 scope, AuthRepository repository, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState, I.c0_2 fifthState, I.g0_2 intState,
             int index) {
         this.index = index;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class LaunchAction implements s2.a_2 {
      * Always index 2. primaryArg holds the LocalStore and secondaryArg the completion callback;
      * the default case reads them back.
      */
-    public LaunchAction(I2.e_2 scope, Repository repository, LocalStore localStore, s2.a_2 onDone, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState) {
+    public LaunchAction(I2.e_2 scope, AuthRepository repository, LocalStore localStore, s2.a_2 onDone, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState) {
         this.index = 2;
         this.scope = scope;
         this.repository = repository;
@@ -65,32 +65,32 @@ public final class LaunchAction implements s2.a_2 {
         switch (index) {
             case 0:
                 {
-                    Repository repo = repository;
+                    AuthRepository repo = repository;
                     I.c0_2 fifthState = (I.c0_2) primaryArg;
                     I.g0_2 intState = (I.g0_2) secondaryArg;
-                    LoginAction loginAction = new LoginAction(firstState, secondState, thirdState, fourthState, fifthState, intState, repo, null);
-                    // Each call builds a fresh LoginAction and hands it to D2.B_2.s. Nothing here
+                    EventCreator eventCreator = new EventCreator(firstState, secondState, thirdState, fourthState, fifthState, intState, repo, null);
+                    // Each call builds a fresh EventCreator and hands it to D2.B_2.s. Nothing here
                     // stops a second call while an earlier one is still running.
-                    D2.B_2.s(scope, null, null, loginAction, 3);
+                    D2.B_2.s(scope, null, null, eventCreator, 3);
                     return g2.m_2.a;
                 }
             case 1:
                 {
-                    Repository repo = repository;
+                    AuthRepository repo = repository;
                     I.c0_2 fifthState = (I.c0_2) primaryArg;
                     I.g0_2 intState = (I.g0_2) secondaryArg;
-                    EventCreator eventCreator = new EventCreator(firstState, secondState, thirdState, fourthState, fifthState, intState, repo, null);
-                    D2.B_2.s(scope, null, null, eventCreator, 3);
+                    EventBackfiller eventBackfiller = new EventBackfiller(firstState, secondState, thirdState, fourthState, fifthState, intState, repo, null);
+                    D2.B_2.s(scope, null, null, eventBackfiller, 3);
                     return g2.m_2.a;
                 }
             // Any index other than 0 or 1 ends up here.
             default:
                 {
-                    Repository repo = repository;
+                    AuthRepository repo = repository;
                     LocalStore localStore = (LocalStore) primaryArg;
                     s2.a_2 onDone = (s2.a_2) secondaryArg;
-                    EventBackfiller eventBackfiller = new EventBackfiller(repo, localStore, onDone, firstState, secondState, thirdState, fourthState, null);
-                    D2.B_2.s(scope, null, null, eventBackfiller, 3);
+                    LoginAction loginAction = new LoginAction(repo, localStore, onDone, firstState, secondState, thirdState, fourthState, null);
+                    D2.B_2.s(scope, null, null, loginAction, 3);
                     return g2.m_2.a;
                 }
         }

@@ -1,8 +1,8 @@
 package app.dashboard;
 
 import java.util.List;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Reads the item at the given index; the result is not used.
 public final class ListIndexLambda extends Lambda implements Function1 {

@@ -2,18 +2,25 @@ package app.dashboard
 
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
+import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.LoginRequest
 import `in`.sylelor.mp.data.model.TokenResponse
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import store.LocalStore as SessionManager
 
 class LoginAction(
     private val repository: AuthRepository,
     private val sessionManager: SessionManager,
-    private val nav: () -> Unit,
+    private val nav: () -> Any?,
     private val isLoading: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val username: MutableState<String>,
     private val password: MutableState<String>,
-) {
+    ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         isLoading.value = true
         // Clears an earlier failure so a retry shows no stale message.

@@ -7,7 +7,7 @@ import in.sylelor.mp.data.model.NewspaperMaster;
 
 import java.util.List;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Receives the picked image Uri and launches the newspaper save in scope.

@@ -11,7 +11,7 @@ import in.sylelor.mp.data.model.Office;
 import java.util.Iterator;
 import java.util.List;
 
-import repository.Repository;
+import app.repository.AuthRepository;
 
 /**
  * Scaffold body: an optional error line, a row of office filter chips and the event list below.
@@ -22,7 +22,7 @@ public final class OfficeFilterSection implements s2.f_2 {
 
     public final I2.e_2 scope;
 
-    public final Repository repository;
+    public final AuthRepository repository;
 
     public final d.e_2 controller;
 
@@ -38,7 +38,7 @@ public final class OfficeFilterSection implements s2.f_2 {
 
     public final I.c0_2 selectionState;
 
-    public OfficeFilterSection(boolean localized, I2.e_2 scope, Repository repository, d.e_2 controller, I.c0_2 errorState, I.c0_2 selectedOfficeId, I.c0_2 offices, I.c0_2 eventsState, I.g0_2 intState,
+    public OfficeFilterSection(boolean localized, I2.e_2 scope, AuthRepository repository, d.e_2 controller, I.c0_2 errorState, I.c0_2 selectedOfficeId, I.c0_2 offices, I.c0_2 eventsState, I.g0_2 intState,
             I.c0_2 selectionState) {
         this.localized = localized;
         this.scope = scope;
@@ -169,7 +169,7 @@ public final class OfficeFilterSection implements s2.f_2 {
             boolean localizedChanged = composer.g(localized);
             I2.e_2 coroutineScope = scope;
             boolean scopeChanged = localizedChanged | composer.h(coroutineScope);
-            Repository repo = repository;
+            AuthRepository repo = repository;
             boolean repositoryChanged = scopeChanged | composer.h(repo);
             d.e_2 currentController = controller;
             // The flags are combined with | rather than ||, so every check runs and records its

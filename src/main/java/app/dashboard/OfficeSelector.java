@@ -2,8 +2,6 @@ package app.dashboard;
 
 import F.m1_2;
 
-import app.ui.home.SelectHandler;
-
 import in.sylelor.mp.data.model.Office;
 
 import java.util.Iterator;
@@ -121,7 +119,7 @@ public final class OfficeSelector implements s2.e_2 {
                     composer.d0(rememberedValue3);
                 }
                 composer.p(false);
-                F.a0_2.c(z2, (s2.a_2) rememberedValue3, Q.f_2.b(-598850335, new SelectHandler(2, office), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                F.a0_2.c(z2, (s2.a_2) rememberedValue3, Q.f_2.b(-598850335, new ItemCardAction(hindi, office, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // Closes the T(1621071645) group. The two p(true) calls then close the row and the
             // column opened above, in that order.

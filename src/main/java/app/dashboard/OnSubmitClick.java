@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Click handler for the quick-add form. It checks no fields itself; FormContent2 enables the

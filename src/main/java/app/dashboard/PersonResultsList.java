@@ -7,7 +7,7 @@ import in.sylelor.mp.data.model.PersonSearchResponse;
 
 import java.util.List;
 
-import search.FilterSection;
+import app.ui.home.ListItemRenderer;
 
 /**
  * LazyColumn bodies for the person search screens; {@code index} selects the layout.
@@ -50,13 +50,13 @@ public final class PersonResultsList implements s2.c_2 {
                     // With no response yet, the filter header and person rows are left out. The
                     // secondary list still renders.
                     if (personSearchResponse != null) {
-                        FilterSection filterSection = new FilterSection(1, personSearchResponse);
+                        ListItemRenderer filterSection = new ListItemRenderer(1, personSearchResponse);
                         t.g_2.a(listScope, new Q.a_2(filterSection, true, 529682178));
                         List<PersonItem> items = personSearchResponse.getItems();
                         int size = items.size();
                         // Each PersonInfoRow and renderer pair wraps the same list. The count
                         // passed to b therefore matches what both see.
-                        PersonInfoRow personInfoRow = new PersonInfoRow(2, items);
+                        ListIndexLambda personInfoRow = new ListIndexLambda(2, items);
                         PersonCardContentRenderer personCardContentRenderer = new PersonCardContentRenderer(0, items);
                         listScope.b(size, personInfoRow, new Q.a_2(personCardContentRenderer, true, -632812321));
                     }
@@ -64,7 +64,7 @@ public final class PersonResultsList implements s2.c_2 {
                     // response, it is not null-checked.
                     List list = (List) secondaryState.getValue();
                     int size2 = list.size();
-                    PersonInfoRow personInfoRow2 = new PersonInfoRow(3, list);
+                    ListIndexLambda personInfoRow2 = new ListIndexLambda(3, list);
                     OfficeCardContentRenderer officeCardContentRenderer = new OfficeCardContentRenderer(list, localized, 2);
                     listScope.b(size2, personInfoRow2, new Q.a_2(officeCardContentRenderer, true, -632812321));
                     return g2.m_2.a;
@@ -82,7 +82,7 @@ public final class PersonResultsList implements s2.c_2 {
                         t.g_2.a(listScope, new Q.a_2(cardContentRenderer, true, -1648734078));
                         List list2 = (List) state.getValue();
                         int size3 = list2.size();
-                        PersonInfoRow personInfoRow3 = new PersonInfoRow(4, list2);
+                        ListIndexLambda personInfoRow3 = new ListIndexLambda(4, list2);
                         PersonCardContentRenderer personCardContentRenderer2 = new PersonCardContentRenderer(1, list2);
                         listScope.b(size3, personInfoRow3, new Q.a_2(personCardContentRenderer2, true, -632812321));
                     }
@@ -90,7 +90,7 @@ public final class PersonResultsList implements s2.c_2 {
                     t.g_2.a(listScope, new Q.a_2(composeSlotLambda, true, 75249341));
                     List list3 = (List) secondaryState.getValue();
                     int size4 = list3.size();
-                    PersonInfoRow personInfoRow4 = new PersonInfoRow(5, list3);
+                    ListIndexLambda personInfoRow4 = new ListIndexLambda(5, list3);
                     OfficeCardContentRenderer officeCardContentRenderer2 = new OfficeCardContentRenderer(list3, z, 3);
                     listScope.b(size4, personInfoRow4, new Q.a_2(officeCardContentRenderer2, true, -632812321));
                     return g2.m_2.a;
@@ -100,7 +100,7 @@ public final class PersonResultsList implements s2.c_2 {
                     t2.j_2.e(listScope, "$this$LazyColumn");
                     List list4 = (List) primaryState.getValue();
                     int size5 = list4.size();
-                    PersonInfoRow personInfoRow5 = new PersonInfoRow(6, list4);
+                    ListIndexLambda personInfoRow5 = new ListIndexLambda(6, list4);
                     // PersonListContent gets the state object itself, not its current value.
                     PersonListContent personListContent = new PersonListContent(list4, secondaryState, localized);
                     listScope.b(size5, personInfoRow5, new Q.a_2(personListContent, true, -632812321));

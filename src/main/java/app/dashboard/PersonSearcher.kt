@@ -1,7 +1,7 @@
 package app.dashboard
 
 import I.c0_2
-import b2.AuthRepository
+import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.PersonSearchResponse
 
 suspend fun searchPerson(

@@ -7,6 +7,8 @@ import `in`.sylelor.mp.data.model.AssemblyConstituency
 import `in`.sylelor.mp.data.model.Office
 import `in`.sylelor.mp.data.model.PersonSearchResponse
 import `in`.sylelor.mp.data.model.QuickAddPersonRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class QuickAddPersonAction(
     val repository: AuthRepository,
@@ -18,12 +20,15 @@ class QuickAddPersonAction(
     val address: c0_2<String>,
     val landmark: c0_2<String>,
     val pincode: c0_2<String>,
-    val constituencyState: c0_2<AssemblyConstituency>,
+    val constituencyState: c0_2<AssemblyConstituency?>,
     val personNameState: c0_2<String>,
     val responseState: c0_2<PersonSearchResponse?>,
     val loadingState: c0_2<Boolean>,
-    val counter: g0_2
-) {
+    val counter: g0_2,
+    ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Every failure, including first() throwing on an empty office list, is swallowed; the person
      * states change only on success.
@@ -41,7 +46,7 @@ class QuickAddPersonAction(
                     address.value.takeIf { it.isNotBlank() },
                     landmark.value.takeIf { it.isNotBlank() },
                     pincode.value.takeIf { it.isNotBlank() },
-                    constituencyState.value.id
+                    constituencyState.value?.id
                 )
             )
         }.onSuccess { person ->

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 import viewmodel.ReviewViewModel;
 
 /**
@@ -233,7 +233,7 @@ public final class ReviewFormContent implements Function2 {
                             boolean optionChanged = composer.f(option);
                             Object chipRemembered = composer.J();
                             if (optionChanged || chipRemembered == emptyValue) {
-                                chipRemembered = new ChipSelectHandler(option, callbacksState, 0);
+                                chipRemembered = new TextSetter(option, callbacksState, 0);
                                 composer.d0(chipRemembered);
                             }
                             Function0 onClick = (Function0) chipRemembered;

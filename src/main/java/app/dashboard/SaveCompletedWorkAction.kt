@@ -7,6 +7,8 @@ import `in`.sylelor.mp.data.model.GeoUnitItem
 import `in`.sylelor.mp.data.model.Office
 import `in`.sylelor.mp.data.model.WorkSectorItem
 import `in`.sylelor.mp.data.model.WorkV2CreateRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveCompletedWorkAction(
     val repository: AuthRepository,
@@ -17,8 +19,11 @@ class SaveCompletedWorkAction(
     val geoUnitState: c0_2<GeoUnitItem?>,
     val isSaved: Boolean,
     val messageState: c0_2<String>,
-    val counter: g0_2
-) {
+    val counter: g0_2,
+    ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Failures, including an empty office list, are dropped silently; no message is set and the
      * title is kept.

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import b2.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Re-invokes one of five screen functions with the same view model and language flag. Indexes 0–3
@@ -26,31 +26,31 @@ public final class ScreenContentWrapper implements s2.e_2 {
                 final I.p_2 composer = (I.p_2) o;
                 ((Integer) o2).intValue();
                 // The low bit is always set in the changed flags before they pass through I.d_2.R.
-                a.a_2.a(this.$viewModel, this.$marathi, composer, I.d_2.R(this.$$changed$iv | 1));
+                lookup.LookupScreen.content(this.$viewModel, this.$marathi, composer, I.d_2.R(this.$$changed$iv | 1));
                 return g2.m_2.a;
             }
             case 1: {
                 final I.p_2 composer2 = (I.p_2) o;
                 ((Integer) o2).intValue();
-                l0.c_2.b(this.$viewModel, this.$marathi, composer2, I.d_2.R(this.$$changed$iv | 1));
+                profile.ProfileScreen.content(this.$viewModel, this.$marathi, composer2, I.d_2.R(this.$$changed$iv | 1));
                 return g2.m_2.a;
             }
             case 2: {
                 final I.p_2 composer3 = (I.p_2) o;
                 ((Integer) o2).intValue();
-                v2.a_2.a(this.$viewModel, this.$marathi, composer3, I.d_2.R(this.$$changed$iv | 1));
+                results.ResultUtils.screen(this.$viewModel, this.$marathi, composer3, I.d_2.R(this.$$changed$iv | 1));
                 return g2.m_2.a;
             }
             case 3: {
                 final I.p_2 composer4 = (I.p_2) o;
                 ((Integer) o2).intValue();
-                C1.I_2.e(this.$viewModel, this.$marathi, composer4, I.d_2.R(this.$$changed$iv | 1));
+                reports.ReportsScreen.content(this.$viewModel, this.$marathi, composer4, I.d_2.R(this.$$changed$iv | 1));
                 return g2.m_2.a;
             }
             default: {
                 final I.p_2 composer5 = (I.p_2) o;
                 ((Integer) o2).intValue();
-                L1.f_2.d(this.$viewModel, this.$marathi, composer5, I.d_2.R(this.$$changed$iv | 1));
+                settings.SettingsScreen.content(this.$viewModel, this.$marathi, composer5, I.d_2.R(this.$$changed$iv | 1));
                 return g2.m_2.a;
             }
         }

@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import core.Unit;
-import data.AuthRepository;
+import kotlin.Unit;
+import app.repository.AuthRepository;
 import functions.ContentSlot;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerUtil;

@@ -145,7 +145,7 @@ public final class SearchTextHandler implements s2.c_2 {
                     int size = list.size();
                     // Cases 16 and 18 are identical apart from these codes: 12 and 3 here, 11 and
                     // 2 below. Change them as a pair.
-                    PersonInfoRow personInfoRow = new PersonInfoRow(12, list);
+                    ListIndexLambda personInfoRow = new ListIndexLambda(12, list);
                     PersonCardContentRenderer renderer = new PersonCardContentRenderer(3, list);
                     // Every list renderer in these files is passed this same integer.
                     listScope.b(size, personInfoRow, new Q.a_2(renderer, true, -632812321));
@@ -164,7 +164,7 @@ public final class SearchTextHandler implements s2.c_2 {
                     t2.j_2.e(listScope, "$this$LazyColumn");
                     List list2 = (List) state.getValue();
                     int size2 = list2.size();
-                    PersonInfoRow personInfoRow2 = new PersonInfoRow(11, list2);
+                    ListIndexLambda personInfoRow2 = new ListIndexLambda(11, list2);
                     PersonCardContentRenderer renderer2 = new PersonCardContentRenderer(2, list2);
                     listScope.b(size2, personInfoRow2, new Q.a_2(renderer2, true, -632812321));
                     return g2.m_2.a;

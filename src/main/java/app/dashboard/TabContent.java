@@ -2,7 +2,7 @@ package app.dashboard;
 
 import F.V1_2;
 
-import app.ui.home.HomeLambda;
+import app.ui.home.TabSelectHandler;
 
 public final class TabContent implements s2.e_2 {
     public final int index;
@@ -37,7 +37,7 @@ public final class TabContent implements s2.e_2 {
                     // Built only once with no key, so a later, different tabState object keeps the
                     // HomeLambda holding the first one.
                     if (rememberedValue == obj3) {
-                        rememberedValue = new HomeLambda(tabState, 5);
+                        rememberedValue = new TabSelectHandler(tabState, 5);
                         composer.d0(rememberedValue);
                     }
                     composer.p(false);
@@ -46,7 +46,7 @@ public final class TabContent implements s2.e_2 {
                     composer.T(419324569);
                     Object rememberedValue2 = composer.J();
                     if (rememberedValue2 == obj3) {
-                        rememberedValue2 = new HomeLambda(tabState, 6);
+                        rememberedValue2 = new TabSelectHandler(tabState, 6);
                         composer.d0(rememberedValue2);
                     }
                     composer.p(false);
@@ -65,7 +65,7 @@ public final class TabContent implements s2.e_2 {
                     I.W_2 obj4 = I.l_2.a;
                     if (rememberedValue3 == obj4) {
                         // Uses HomeLambda variants 7 and 8 here, where case 0 uses 5 and 6.
-                        rememberedValue3 = new HomeLambda(tabState2, 7);
+                        rememberedValue3 = new TabSelectHandler(tabState2, 7);
                         composer2.d0(rememberedValue3);
                     }
                     composer2.p(false);
@@ -74,7 +74,7 @@ public final class TabContent implements s2.e_2 {
                     composer2.T(235978584);
                     Object rememberedValue4 = composer2.J();
                     if (rememberedValue4 == obj4) {
-                        rememberedValue4 = new HomeLambda(tabState2, 8);
+                        rememberedValue4 = new TabSelectHandler(tabState2, 8);
                         composer2.d0(rememberedValue4);
                     }
                     composer2.p(false);

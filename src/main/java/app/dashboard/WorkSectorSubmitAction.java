@@ -4,7 +4,7 @@ import in.sylelor.mp.data.model.WorkSectorItem;
 
 import java.util.List;
 
-import repository.AuthRepository;
+import app.repository.AuthRepository;
 
 /**
  * Submit handler for a completed work entry. It launches SaveCompletedWorkAction only when a

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Usable wherever a Function1 or Resettable is expected.

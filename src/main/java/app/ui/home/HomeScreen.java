@@ -2,13 +2,13 @@ package app.ui.home;
 
 import compose.NodeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import in.sylelor.mp.SyleLorApp;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.BoxLayout;
 import layout.PaddingValues;

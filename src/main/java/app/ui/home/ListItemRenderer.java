@@ -2,12 +2,12 @@ package app.ui.home;
 
 import compose.NodeUpdater;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import in.sylelor.mp.data.model.BeneficiaryRequestItem;
 import in.sylelor.mp.data.model.FollowUpItem;
@@ -22,7 +22,7 @@ import in.sylelor.mp.data.model.WorkV2Item;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableContent;
 
@@ -50,7 +50,7 @@ import runtime.ComposerSentinels;
 import runtime.ComposerUtil;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
 import runtime.TabState;
 

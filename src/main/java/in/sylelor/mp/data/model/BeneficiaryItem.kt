@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import R1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Only amountInvolved, boothId, villageOrWard and the four nested objects may be null; each

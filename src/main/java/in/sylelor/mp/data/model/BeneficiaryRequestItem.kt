@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import R1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * id is a String here, unlike BeneficiaryItem's Int id, and requestDate is an unparsed string.

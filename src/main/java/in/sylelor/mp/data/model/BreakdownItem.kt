@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import R1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * id is typed Any, so equality depends on its runtime type: 1 and "1" are not equal.

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Dates travel as plain strings; no format is checked here.

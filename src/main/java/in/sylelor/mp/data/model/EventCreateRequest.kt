@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Omitted arguments get defaults: a high-priority public meeting, invited RSVP, MP attending,

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Unlike the create request, type, RSVP, priority, reminder and attendance have no defaults here;

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import json.JsonName
+import com.google.gson.annotations.SerializedName as JsonName
 
 /**
  * Caption is the only optional field; fileUrl stays a plain string.

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import R1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both names and the edition have no default, so every instance needs all four values.

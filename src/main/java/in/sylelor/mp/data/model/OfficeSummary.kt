@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import R1.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The three counts are non-null Int with no default, so each must be supplied.

@@ -1,0 +1,42 @@
+package app.ui.home;
+
+import functions.ContentSlot;
+
+import in.sylelor.mp.SyleLorApp;
+
+import kotlin.Unit;
+
+import material.MaterialComponents;
+
+import runtime.Composer;
+import runtime.ComposerSentinels;
+import runtime.SnapshotState;
+import runtime.TabState;
+
+/**
+ * The content after login: a scaffold with the bottom navigation bar and the selected screen, in the saved preferred
+ * language ("mr" is Marathi).
+ */
+public final class HomeContent implements ContentSlot {
+
+    public final SyleLorApp app;
+
+    public HomeContent(SyleLorApp app) {
+        this.app = app;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        composer.startReplaceableGroup(-1211870000);
+        Object tabState = composer.rememberedValue();
+        if (tabState == ComposerSentinels.empty) {
+            tabState = SnapshotState.mutableIntStateOf(0);
+            composer.updateRememberedValue(tabState);
+        }
+        boolean marathi = app.getSession().isMarathi();
+        MaterialComponents.scaffold(new ScaffoldContent((TabState) tabState, 0), null, new HomeScreen(app, marathi, (TabState) tabState), composer);
+        composer.endGroup(false);
+        return Unit.INSTANCE;
+    }
+}
