@@ -23,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 public class DeviceRunner {
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(DeviceRunner.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(DeviceRunner.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
