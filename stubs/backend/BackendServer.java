@@ -214,8 +214,9 @@ public final class BackendServer {
                 e.addProperty("entry_kind", backfill ? "backfill" : "planned");
                 JsonArray conflicts = new JsonArray();
                 if (!backfill) for (JsonObject o : all("events"))
-                    if (!List.of("declined", "cancelled").contains(str(o, "rsvp_status")) && Math.abs(Duration.between(start(o), t).toMinutes()) < 120)
-                        conflicts.add(str(o, "title") + " @ " + start(o).toLocalTime() + " (" + str(need("offices", o.get("office_id")), "code") + ")");
+                    if (!List.of("declined", "cancelled").contains(str(o, "rsvp_status")) && str(o, "office_id").equals(str(in, "office_id"))
+                            && Math.abs(Duration.between(start(o), t).toMinutes()) < 120)
+                        conflicts.add(str(o, "title") + " @ " + start(o).toLocalTime().withSecond(0).withNano(0) + " (" + str(need("offices", o.get("office_id")), "code") + ")");
                 e.add("conflicts", conflicts);
                 db.get("events").add(e);
                 return event(e);

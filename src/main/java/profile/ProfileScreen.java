@@ -1,16 +1,155 @@
 package profile;
 
+import app.dashboard.ActionButtonContent;
+import app.dashboard.FormContent;
+import app.dashboard.ImagePickedHandler;
+import app.dashboard.LabelContent;
+import app.dashboard.OfficeFilterSection;
+import app.dashboard.OfficeSelector;
+import app.dashboard.PagedItemsLoader;
 import app.dashboard.ScreenContentWrapper;
+import app.dashboard.SearchTextHandler;
+import app.dashboard.StateResetAction;
 import app.repository.AuthRepository;
+import app.ui.home.NavigationItems;
+
+import F.F0_2;
+import F.K0_2;
+import F.m1_2;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import layout.Arrangement;
+import layout.ColumnLayout;
+
+import material.MaterialComponents;
+
+import node.LayoutNodeCompanion;
 
 import runtime.Composer;
+import runtime.ComposerSentinels;
+import runtime.ComposerUtil;
+import runtime.Effects;
+import runtime.SnapshotState;
 
-/** Tab 1 of the home screen. */
+import ui.Alignment;
+
+/**
+ * Tab 1, the events: a scaffold whose body is OfficeFilterSection (warning line, office chips, event cards) and whose
+ * two floating buttons open the create-event and the backfill dialogs. The events load when the screen opens, when
+ * the office filter changes and when the update counter grows (after an RSVP, a photo, a new or backfilled event).
+ */
 public final class ProfileScreen {
 
     public static void content(AuthRepository repository, boolean marathi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1523040101);
+        I.c0_2 warning = remember(composer, null);
+        I.c0_2 officeId = remember(composer, null);
+        I.c0_2 offices = remember(composer, Collections.emptyList());
+        I.c0_2 events = remember(composer, Collections.emptyList());
+        I.c0_2 selectedEventId = remember(composer, null);
+        I.c0_2 showCreate = remember(composer, false);
+        I.c0_2 showBackfill = remember(composer, false);
+        Object counter = composer.rememberedValue();
+        if (counter == ComposerSentinels.empty) {
+            counter = SnapshotState.mutableIntStateOf(0);
+            composer.updateRememberedValue(counter);
+        }
+        I.g0_2 updates = (I.g0_2) counter;
+        I2.e_2 scope = Effects.rememberCoroutineScope(composer);
+        d.e_2 picker = Effects.rememberPicker(
+                new ImagePickedHandler(scope, selectedEventId, Effects.localContext(composer), repository, updates), composer);
+        Effects.launchedEffect(Arrays.asList(officeId.getValue(), updates.g()), new PagedItemsLoader(repository, offices, officeId, events, null),
+                composer);
+        // The dialogs' fields are remembered inside their groups, so each opening starts empty. The dialog's own state
+        // is the create/backfill block's "busy" state: the block clears it when the server has answered. A dialog is
+        // over the screen, so it comes first in the tree, where a tap looks first.
+        if ((Boolean) showCreate.getValue()) {
+            composer.startReplaceableGroup(-1523040102);
+            I.c0_2 title = remember(composer, "");
+            I.c0_2 venue = remember(composer, "");
+            List officeList = (List) offices.getValue();
+            I.c0_2 office = remember(composer, officeList.isEmpty() ? null : officeList.get(0));
+            MaterialComponents.alertDialog(new StateResetAction(showCreate, 9),
+                    new FormContent(scope, repository, title, venue, office, warning, showCreate, updates, marathi, 0),
+                    new ActionButtonContent(showCreate, marathi, 3), null, new OfficeSelector(title, marathi, venue, offices, office), composer);
+            composer.endGroup(false);
+        }
+        if ((Boolean) showBackfill.getValue()) {
+            composer.startReplaceableGroup(-1523040103);
+            I.c0_2 title = remember(composer, "");
+            I.c0_2 venue = remember(composer, "");
+            I.c0_2 summary = remember(composer, "");
+            MaterialComponents.alertDialog(new StateResetAction(showBackfill, 10),
+                    new FormContent(scope, repository, title, offices, venue, summary, showBackfill, updates, marathi, 1),
+                    new ActionButtonContent(showBackfill, marathi, 4), new LabelContent(14, marathi),
+                    new EventsSlot(title, venue, summary, marathi, 1), composer);
+            composer.endGroup(false);
+        }
+        MaterialComponents.scaffold(null, new EventsSlot(showCreate, showBackfill, marathi, 0),
+                new OfficeFilterSection(marathi, scope, repository, picker, warning, officeId, offices, events, updates, selectedEventId), composer);
         composer.endGroup(false);
         composer.updateScope(new ScreenContentWrapper(repository, marathi, changed, 1));
+    }
+
+    private static I.c0_2 remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.empty) {
+            value = SnapshotState.mutableStateOf(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (I.c0_2) value;
+    }
+
+    /** Tag 0: the two floating buttons (new event, add past event). Tag 1: the backfill dialog's three fields. */
+    static final class EventsSlot implements s2.e_2 {
+        final I.c0_2 first;
+        final I.c0_2 second;
+        final I.c0_2 third;
+        final boolean marathi;
+        final int tag;
+
+        EventsSlot(I.c0_2 first, I.c0_2 second, I.c0_2 third, boolean marathi, int tag) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+            this.marathi = marathi;
+            this.tag = tag;
+        }
+
+        EventsSlot(I.c0_2 showCreate, I.c0_2 showBackfill, boolean marathi, int tag) {
+            this(showCreate, showBackfill, null, marathi, tag);
+        }
+
+        @Override
+        public Object i(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            composer.startNode();
+            composer.createNode(LayoutNodeCompanion.constructor);
+            ComposerUtil.set(composer, ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.o, composer, 0), LayoutNodeCompanion.setMeasurePolicy);
+            if (tag == 0) {
+                F0_2.a(new StateResetAction(first, 12), null, null, 0L, 0L, null, null, new s2.e_2() {
+                    @Override
+                    public Object i(Object c, Object changed) {
+                        K0_2.a(NavigationItems.icon("Filled.Add"), marathi ? "नवीन कार्यक्रम" : "New Event", null, 0L, (Composer) c, 48, 12);
+                        return g2.m_2.a;
+                    }
+                }, composer, 12582918, 126);
+                F0_2.a(new StateResetAction(second, 13), null, null, 0L, 0L, null, null, new LabelContent(14, marathi), composer, 12582918, 126);
+            } else {
+                field(composer, first, 14, 15);
+                field(composer, second, 15, 16);
+                field(composer, third, 17, 17);
+            }
+            composer.endGroup(true);
+            return g2.m_2.a;
+        }
+
+        private void field(Composer composer, I.c0_2 state, int handlerCode, int labelCode) {
+            m1_2.a((String) state.getValue(), new SearchTextHandler(state, handlerCode), null, false, false, null, new LabelContent(labelCode, marathi),
+                    null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 8);
+        }
     }
 }

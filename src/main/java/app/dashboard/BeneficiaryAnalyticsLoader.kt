@@ -3,7 +3,10 @@ package app.dashboard
 import I.c0_2
 import I.g0_2
 import app.repository.AuthRepository
+import `in`.sylelor.mp.data.model.AssemblyConstituency
 import `in`.sylelor.mp.data.model.BeneficiaryAnalytics
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadBeneficiaryAnalytics(
     repository: AuthRepository,
@@ -29,5 +32,19 @@ suspend fun loadBeneficiaryAnalytics(
         } else {
             statsState.value = repository.fetchStats(null)
         }
+    }
+}
+
+/**
+ * The beneficiary screen's loader block (LookupScreen); afterwards the first loaded assembly becomes the quick-add
+ * assembly while none is chosen. The trailing argument is ignored.
+ */
+class BeneficiaryAnalyticsLoader(
+    val repository: AuthRepository, val offices: c0_2<List<*>>, val assemblies: c0_2<List<*>>, val recent: c0_2<List<*>>,
+    val analytics: c0_2<BeneficiaryAnalytics?>, val tab: g0_2, val assembly: c0_2<AssemblyConstituency?>, ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadBeneficiaryAnalytics(repository, offices, assemblies, recent, analytics, tab)
+        if (assembly.value == null) assembly.value = assemblies.value.firstOrNull() as AssemblyConstituency?
     }
 }

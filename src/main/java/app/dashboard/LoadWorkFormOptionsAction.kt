@@ -4,13 +4,17 @@ import I.c0_2
 import I.g0_2
 import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.GeoUnitItem
+import `in`.sylelor.mp.data.model.NewsClippingItem
 import `in`.sylelor.mp.data.model.NewspaperMaster
+import `in`.sylelor.mp.data.model.Office
 import `in`.sylelor.mp.data.model.WorkReportCard
 import `in`.sylelor.mp.data.model.WorkSectorItem
+import `in`.sylelor.mp.data.model.WorkV2Item
+import kotlinx.coroutines.CoroutineScope
 
 class LoadWorkFormOptionsAction(
     val repository: AuthRepository,
-    val workSectorsState: c0_2<List<WorkSectorItem>>,
+    val workSectorsState: c0_2<List<Office>>,
     val loadingState: g0_2,
     val villagesOptionsState: c0_2<List<NewspaperMaster>>,
     val newspapersOptionsState: c0_2<NewspaperMaster?>,
@@ -21,18 +25,22 @@ class LoadWorkFormOptionsAction(
     val roadOptionsState: c0_2<List<GeoUnitItem>>,
     val schoolOptionsState: c0_2<GeoUnitItem?>,
     val reportCardOptionsState: c0_2<List<WorkReportCard>>,
-    val sectorOptionsState: c0_2<WorkReportCard?>
-) {
+    val sectorOptionsState: c0_2<WorkReportCard?>,
+    val worksState: c0_2<List<WorkV2Item>>,
+    val clippingsState: c0_2<List<NewsClippingItem>>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // A failure midway keeps earlier assignments, e.g. if getDistricts fails, the new blocks
         // stay set; later fetches are skipped.
         try {
             // Fetched only while empty; an empty reply means another fetch on the next call.
             if (workSectorsState.value.isEmpty()) {
-                workSectorsState.value = repository.getWorkSectors()
+                workSectorsState.value = repository.fetchItems()
             }
-            // The zero branch loads newspapers, blocks and districts; any other value loads wards,
-            // village units and report cards.
+            // The zero branch (news) loads newspapers, clippings, blocks and districts; any other
+            // value (works) loads sectors, village units, works and report cards.
             if (loadingState.g() == 0) {
                 if (villagesOptionsState.value.isEmpty()) {
                     villagesOptionsState.value = repository.getNewspapers()
@@ -40,12 +48,13 @@ class LoadWorkFormOptionsAction(
                     newspapersOptionsState.value = villagesOptionsState.value.firstOrNull()
                 }
 
+                clippingsState.value = repository.getClippings()
                 // Blocks and districts are refetched on every call, unlike the cached lists.
                 blocksOptionsState.value = repository.getBlocks(null)
                 districtOptionsState.value = repository.getDistricts()
             } else {
                 if (wardOptionsState.value.isEmpty()) {
-                    wardOptionsState.value = repository.getWards()
+                    wardOptionsState.value = repository.getWorkSectors()
                     clinicOptionsState.value = wardOptionsState.value.firstOrNull()
                 }
 
@@ -53,6 +62,7 @@ class LoadWorkFormOptionsAction(
                     roadOptionsState.value = repository.getGeoUnits("village")
                     schoolOptionsState.value = roadOptionsState.value.firstOrNull()
                 }
+                worksState.value = repository.getWorks()
                 reportCardOptionsState.value = repository.getReportCards()
                 sectorOptionsState.value = repository.getReportCardSector()
             }

@@ -2,6 +2,8 @@ package app.dashboard
 
 import I.c0_2
 import app.repository.AuthRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadPagedItems(
     repository: AuthRepository,
@@ -16,4 +18,11 @@ suspend fun loadPagedItems(
         }
         outputState.value = repository.fetchPage(pageIndexState.value, false).items
     }
+}
+
+/** The events screen's loader block (ProfileScreen's effect); the trailing argument is ignored. */
+class PagedItemsLoader(
+    val repository: AuthRepository, val offices: c0_2<List<*>>, val officeId: c0_2<Int?>, val events: c0_2<List<*>>, ignored: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadPagedItems(repository, offices, officeId, events)
 }

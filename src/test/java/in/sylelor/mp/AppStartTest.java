@@ -34,7 +34,7 @@ public class AppStartTest {
     public void eachNavigationItemShowsItsScreen() throws Exception {
         Screen screen = TestApp.login("staff", "staff@123");
         String[][] screens = {
-            {"Events", "All"}, {"Works & News", "Headline"}, {"Dashboard", "Office-wise Summary"},
+            {"Events", "All"}, {"Works & News", "Pick Clipping Photo"}, {"Dashboard", "Office-wise Summary"},
             {"Letters", "All Letters"}, {"Beneficiaries", "Booth & AC Report"}};
         for (String[] item : screens) {
             screen.tap(item[0]);
@@ -44,14 +44,14 @@ public class AppStartTest {
 
     @Test
     public void anEnglishUserSeesEnglishLabels() throws Exception {
-        assertTrue(TestApp.login("staff", "staff@123").has("Name / Mobile / EPIC / Aadhaar"));
+        assertTrue(TestApp.login("staff", "staff@123").outline().contains("Name / Mobile / EPIC / Aadhaar"));
     }
 
     @Test
     public void aMarathiUserSeesMarathiLabels() throws Exception {
         Screen marathi = TestApp.login("mp", "mp@123");
-        assertTrue(marathi.outline(), marathi.has("नाव / मोबाईल"));
-        assertFalse(marathi.has("Name / Mobile / EPIC / Aadhaar"));
+        assertTrue(marathi.outline(), marathi.outline().contains("नाव / मोबाईल"));
+        assertFalse(marathi.outline().contains("Name / Mobile / EPIC / Aadhaar"));
     }
 
     private static int count(Node node, String kind) {
