@@ -85,7 +85,7 @@ class DataLayerTest {
         await { result.value != null }
         assertEquals("epic", result.value!!.detectedType)
         run(QuickAddPersonAction(repo, mutableStateOf("नवीन"), mutableStateOf("Malegaon"), mutableStateOf("hospital"), mutableStateOf("Knee"),
-            mutableStateOf(offices), mutableStateOf("9876543210"), mutableStateOf(""), mutableStateOf(""), mutableStateOf<AssemblyConstituency?>(null),
+            mutableStateOf(offices), mutableStateOf("9876543210"), mutableStateOf(""), mutableStateOf(""), mutableStateOf(runBlocking { repo.fetchSummary() }.first()),
             mutableStateOf(""), result, mutableStateOf(true), counter, null))
         assertEquals(listOf("नवीन"), result.value!!.items.map { it.nameMr })
         assertEquals(2, result.value!!.items[0].duplicateWarnings.size)

@@ -20,7 +20,7 @@ class QuickAddPersonAction(
     val address: c0_2<String>,
     val landmark: c0_2<String>,
     val pincode: c0_2<String>,
-    val constituencyState: c0_2<AssemblyConstituency?>,
+    val constituencyState: c0_2<AssemblyConstituency>,
     val personNameState: c0_2<String>,
     val responseState: c0_2<PersonSearchResponse?>,
     val loadingState: c0_2<Boolean>,
@@ -46,7 +46,7 @@ class QuickAddPersonAction(
                     address.value.takeIf { it.isNotBlank() },
                     landmark.value.takeIf { it.isNotBlank() },
                     pincode.value.takeIf { it.isNotBlank() },
-                    constituencyState.value?.id
+                    constituencyState.value.id
                 )
             )
         }.onSuccess { person ->
