@@ -25,7 +25,7 @@ public class SyleLorApp extends Application {
     // The screens take the repository first; the name is the one the home screen calls.
     public AuthRepository getLocale() {
         if (repository == null) {
-            repository = ApiClient.create(System.getProperty("sylelor.api.url", "http://localhost:8000/"));
+            repository = ApiClient.create(System.getProperty("sylelor.api.url", "http://localhost:8080/"));
         }
         return repository;
     }
