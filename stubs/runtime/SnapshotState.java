@@ -2,6 +2,7 @@
 package runtime;
 
 import java.util.Objects;
+import java.util.function.Supplier;
 
 public class SnapshotState<T> implements I.c0_2<T> {
     private volatile T value;
@@ -16,6 +17,27 @@ public class SnapshotState<T> implements I.c0_2<T> {
 
     public static I.g0_2 mutableIntStateOf(int value) {
         return new SnapshotIntState(value);
+    }
+
+    /** remember { mutableStateOf(initial) }: the state kept at this position of the composition. */
+    @SuppressWarnings("unchecked")
+    public static <T> I.c0_2<T> rememberMutableState(T initial, Composer composer) {
+        return (I.c0_2<T>) remember(composer, () -> mutableStateOf(initial));
+    }
+
+    /** remember { mutableIntStateOf(initial) }. */
+    public static I.g0_2 rememberMutableIntState(int initial, Composer composer) {
+        return (I.g0_2) remember(composer, () -> mutableIntStateOf(initial));
+    }
+
+    /** remember { calculation() }: the value kept at this position, calculated on the first pass only. */
+    public static Object remember(Composer composer, Supplier<Object> calculation) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerSentinels.empty) {
+            value = calculation.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     @Override

@@ -17,7 +17,6 @@ import java.util.Collections;
 import material.MaterialComponents;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.Effects;
 import runtime.SnapshotState;
 
@@ -29,26 +28,26 @@ public final class LookupScreen {
 
     public static void content(AuthRepository repository, boolean marathi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1523040100);
-        I.c0_2 query = state(composer, "");
-        I.c0_2 result = state(composer, null);
-        I.c0_2 offices = state(composer, Collections.emptyList());
-        I.c0_2 assemblies = state(composer, Collections.emptyList());
-        I.c0_2 recent = state(composer, Collections.emptyList());
-        I.c0_2 analytics = state(composer, null);
-        I.g0_2 tab = intState(composer);
+        I.c0_2 query = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 result = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 offices = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 assemblies = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 recent = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 analytics = SnapshotState.rememberMutableState(null, composer);
+        I.g0_2 tab = SnapshotState.rememberMutableIntState(0, composer);
         I2.e_2 scope = Effects.rememberCoroutineScope(composer);
         // The quick-add dialog: shown flag, the fields in form order, the category chip (first one preselected), the
         // assembly (the loader preselects the first) and the number of saves.
-        I.c0_2 dialogShown = state(composer, false);
-        I.c0_2 name = state(composer, "");
-        I.c0_2 mobile = state(composer, "");
-        I.c0_2 village = state(composer, "");
-        I.c0_2 details = state(composer, "");
-        I.c0_2 category = state(composer, "hospital");
-        I.c0_2 aadhaar = state(composer, "");
-        I.c0_2 epic = state(composer, "");
-        I.c0_2 assembly = state(composer, null);
-        I.g0_2 saves = intState(composer);
+        I.c0_2 dialogShown = SnapshotState.rememberMutableState(false, composer);
+        I.c0_2 name = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 mobile = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 village = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 details = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 category = SnapshotState.rememberMutableState("hospital", composer);
+        I.c0_2 aadhaar = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 epic = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 assembly = SnapshotState.rememberMutableState(null, composer);
+        I.g0_2 saves = SnapshotState.rememberMutableIntState(0, composer);
         // Loads when the screen opens, when the tab changes and after a quick-add (the new person is a recent one).
         Effects.launchedEffect(Arrays.asList(tab.g(), saves.g()),
                 new BeneficiaryAnalyticsLoader(repository, offices, assemblies, recent, analytics, tab, assembly, null), composer);
@@ -67,23 +66,5 @@ public final class LookupScreen {
         }
         composer.endGroup(false);
         composer.updateScope(new ScreenContentWrapper(repository, marathi, changed, 0));
-    }
-
-    private static I.c0_2 state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = SnapshotState.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (I.c0_2) value;
-    }
-
-    private static I.g0_2 intState(Composer composer) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = SnapshotState.mutableIntStateOf(0);
-            composer.updateRememberedValue(value);
-        }
-        return (I.g0_2) value;
     }
 }

@@ -29,7 +29,6 @@ import material.MaterialComponents;
 import node.LayoutNodeCompanion;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.ComposerUtil;
 import runtime.Effects;
 import runtime.SnapshotState;
@@ -45,19 +44,14 @@ public final class ProfileScreen {
 
     public static void content(AuthRepository repository, boolean marathi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1523040101);
-        I.c0_2 warning = remember(composer, null);
-        I.c0_2 officeId = remember(composer, null);
-        I.c0_2 offices = remember(composer, Collections.emptyList());
-        I.c0_2 events = remember(composer, Collections.emptyList());
-        I.c0_2 selectedEventId = remember(composer, null);
-        I.c0_2 showCreate = remember(composer, false);
-        I.c0_2 showBackfill = remember(composer, false);
-        Object counter = composer.rememberedValue();
-        if (counter == ComposerSentinels.empty) {
-            counter = SnapshotState.mutableIntStateOf(0);
-            composer.updateRememberedValue(counter);
-        }
-        I.g0_2 updates = (I.g0_2) counter;
+        I.c0_2 warning = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 officeId = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 offices = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 events = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 selectedEventId = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 showCreate = SnapshotState.rememberMutableState(false, composer);
+        I.c0_2 showBackfill = SnapshotState.rememberMutableState(false, composer);
+        I.g0_2 updates = SnapshotState.rememberMutableIntState(0, composer);
         I2.e_2 scope = Effects.rememberCoroutineScope(composer);
         d.e_2 picker = Effects.rememberPicker(
                 new ImagePickedHandler(scope, selectedEventId, Effects.localContext(composer), repository, updates), composer);
@@ -68,10 +62,10 @@ public final class ProfileScreen {
         // over the screen, so it comes first in the tree, where a tap looks first.
         if ((Boolean) showCreate.getValue()) {
             composer.startReplaceableGroup(-1523040102);
-            I.c0_2 title = remember(composer, "");
-            I.c0_2 venue = remember(composer, "");
+            I.c0_2 title = SnapshotState.rememberMutableState("", composer);
+            I.c0_2 venue = SnapshotState.rememberMutableState("", composer);
             List officeList = (List) offices.getValue();
-            I.c0_2 office = remember(composer, officeList.isEmpty() ? null : officeList.get(0));
+            I.c0_2 office = SnapshotState.rememberMutableState(officeList.isEmpty() ? null : officeList.get(0), composer);
             MaterialComponents.alertDialog(new StateResetAction(showCreate, 9),
                     new FormContent(scope, repository, title, venue, office, warning, showCreate, updates, marathi, 0),
                     new ActionButtonContent(showCreate, marathi, 3), null, new OfficeSelector(title, marathi, venue, offices, office), composer);
@@ -79,9 +73,9 @@ public final class ProfileScreen {
         }
         if ((Boolean) showBackfill.getValue()) {
             composer.startReplaceableGroup(-1523040103);
-            I.c0_2 title = remember(composer, "");
-            I.c0_2 venue = remember(composer, "");
-            I.c0_2 summary = remember(composer, "");
+            I.c0_2 title = SnapshotState.rememberMutableState("", composer);
+            I.c0_2 venue = SnapshotState.rememberMutableState("", composer);
+            I.c0_2 summary = SnapshotState.rememberMutableState("", composer);
             MaterialComponents.alertDialog(new StateResetAction(showBackfill, 10),
                     new FormContent(scope, repository, title, offices, venue, summary, showBackfill, updates, marathi, 1),
                     new ActionButtonContent(showBackfill, marathi, 4), new LabelContent(14, marathi),
@@ -92,15 +86,6 @@ public final class ProfileScreen {
                 new OfficeFilterSection(marathi, scope, repository, picker, warning, officeId, offices, events, updates, selectedEventId), composer);
         composer.endGroup(false);
         composer.updateScope(new ScreenContentWrapper(repository, marathi, changed, 1));
-    }
-
-    private static I.c0_2 remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = SnapshotState.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (I.c0_2) value;
     }
 
     /** Tag 0: the two floating buttons (new event, add past event). Tag 1: the backfill dialog's three fields. */

@@ -10,7 +10,6 @@ import in.sylelor.mp.data.model.DashboardResponse;
 import kotlin.Unit;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.Effects;
 import runtime.SnapshotState;
 
@@ -22,7 +21,7 @@ public final class ReportsScreen {
 
     public static void content(AuthRepository repository, boolean marathi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1523040103);
-        I.c0_2 dashboard = (I.c0_2) remember(composer, null);
+        I.c0_2 dashboard = SnapshotState.rememberMutableState(null, composer);
         Effects.launchedEffect(Unit.INSTANCE, new DashboardLoader(repository, dashboard), composer);
         DashboardResponse value = (DashboardResponse) dashboard.getValue();
         if (value != null) {
@@ -32,14 +31,5 @@ public final class ReportsScreen {
         }
         composer.endGroup(false);
         composer.updateScope(new ScreenContentWrapper(repository, marathi, changed, 3));
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = SnapshotState.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -38,7 +38,6 @@ import material.TextComposable;
 import node.LayoutNodeCompanion;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.ComposerUtil;
 import runtime.Effects;
 import runtime.SnapshotState;
@@ -58,10 +57,10 @@ public final class ResultUtils {
         composer.startReplaceableGroup(-1523040102);
         I.c0_2 offices = list(composer), papers = list(composer), blocks = list(composer), districts = list(composer);
         I.c0_2 sectors = list(composer), villages = list(composer), cards = list(composer), works = list(composer), clippings = list(composer);
-        I.c0_2 paper = state(composer, null), sector = state(composer, null), village = state(composer, null), card = state(composer, null);
-        I.c0_2 title = state(composer, ""), attribution = state(composer, ATTRIBUTIONS.get(0)), workMessage = state(composer, "");
-        I.c0_2 headline = state(composer, ""), sentiment = state(composer, null), newsMessage = state(composer, "");
-        I.g0_2 tab = (I.g0_2) state(composer, 0), counter = (I.g0_2) state(composer, 0);
+        I.c0_2 paper = SnapshotState.rememberMutableState(null, composer), sector = SnapshotState.rememberMutableState(null, composer), village = SnapshotState.rememberMutableState(null, composer), card = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 title = SnapshotState.rememberMutableState("", composer), attribution = SnapshotState.rememberMutableState(ATTRIBUTIONS.get(0), composer), workMessage = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 headline = SnapshotState.rememberMutableState("", composer), sentiment = SnapshotState.rememberMutableState(null, composer), newsMessage = SnapshotState.rememberMutableState("", composer);
+        I.g0_2 tab = SnapshotState.rememberMutableIntState(0, composer), counter = SnapshotState.rememberMutableIntState(0, composer);
         I2.e_2 scope = Effects.rememberCoroutineScope(composer);
         Effects.launchedEffect(List.of(tab.g(), counter.g()), new LoadWorkFormOptionsAction(repository, offices, tab, papers, paper,
                 blocks, districts, sectors, sector, villages, village, cards, card, works, clippings), composer);
@@ -149,15 +148,6 @@ public final class ResultUtils {
     }
 
     private static I.c0_2 list(Composer composer) {
-        return state(composer, List.of());
-    }
-
-    private static I.c0_2 state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = initial instanceof Integer ? SnapshotState.mutableIntStateOf((Integer) initial) : SnapshotState.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (I.c0_2) value;
+        return SnapshotState.rememberMutableState(List.of(), composer);
     }
 }

@@ -26,7 +26,6 @@ import modifier.Modifier;
 import node.LayoutNodeCompanion;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.ComposerUtil;
 import runtime.Effects;
 import runtime.SnapshotState;
@@ -43,7 +42,7 @@ public final class ScreenContentKt {
     public static void ScreenContent(AuthRepository repository, Modifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1301164800);
         LocalStore session = ((SyleLorApp) composer.context.getApplicationContext()).getSession();
-        I.c0_2 loggedIn = (I.c0_2) remember(composer, session.token() != null);
+        I.c0_2 loggedIn = SnapshotState.rememberMutableState(session.token() != null, composer);
         if ((Boolean) loggedIn.getValue()) {
             composer.startReplaceableGroup(-1301160001);
             content.invoke(composer, 0);
@@ -59,10 +58,10 @@ public final class ScreenContentKt {
 
     // Username and password fields, the error line and the login button (LaunchAction's login case).
     private static void loginForm(AuthRepository repository, LocalStore session, I.c0_2 loggedIn, Composer composer) {
-        I.c0_2 isLoading = (I.c0_2) remember(composer, false);
-        I.c0_2 error = (I.c0_2) remember(composer, null);
-        I.c0_2 username = (I.c0_2) remember(composer, "");
-        I.c0_2 password = (I.c0_2) remember(composer, "");
+        I.c0_2 isLoading = SnapshotState.rememberMutableState(false, composer);
+        I.c0_2 error = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 username = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 password = SnapshotState.rememberMutableState("", composer);
         I2.e_2 scope = Effects.rememberCoroutineScope(composer);
         composer.startNode();
         composer.createNode(LayoutNodeCompanion.constructor);
@@ -83,14 +82,5 @@ public final class ScreenContentKt {
                 null, !(Boolean) isLoading.getValue(), null, null, null, null, null, null,
                 LambdaFactory.rememberLambda(-1301150005, new ListItemRenderer(4, isLoading), composer), composer, 805306368, 506);
         composer.endGroup(true);
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = SnapshotState.mutableStateOf(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -19,7 +19,6 @@ import in.sylelor.mp.data.model.CorrespondenceItem;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,6 @@ import material.MaterialComponents;
 import node.LayoutNodeCompanion;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.ComposerUtil;
 import runtime.Effects;
 import runtime.SnapshotState;
@@ -52,18 +50,18 @@ public final class SettingsScreen {
     public static void content(AuthRepository repository, boolean marathi, Composer composer, int changed) {
         composer.startReplaceableGroup(-1523040104);
         I.p_2 c = (I.p_2) composer;
-        I.g0_2 tab = (I.g0_2) remember(composer, () -> SnapshotState.mutableIntStateOf(0));
-        I.g0_2 counter = (I.g0_2) remember(composer, () -> SnapshotState.mutableIntStateOf(0));
-        I.c0_2 followUps = state(composer, Collections.emptyList());
-        I.c0_2 matters = state(composer, Collections.emptyList());
-        I.c0_2 letters = state(composer, Collections.emptyList());
-        I.c0_2 selectedLetter = state(composer, null);
-        I.c0_2 status = state(composer, "");
-        I.c0_2 remarks = state(composer, "");
-        I.c0_2 captureOpen = state(composer, false);
-        I.c0_2 subject = state(composer, "");
-        I.c0_2 message = state(composer, null);
-        ReviewViewModel viewModel = (ReviewViewModel) remember(composer, ReviewViewModel::new);
+        I.g0_2 tab = SnapshotState.rememberMutableIntState(0, composer);
+        I.g0_2 counter = SnapshotState.rememberMutableIntState(0, composer);
+        I.c0_2 followUps = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 matters = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 letters = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
+        I.c0_2 selectedLetter = SnapshotState.rememberMutableState(null, composer);
+        I.c0_2 status = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 remarks = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 captureOpen = SnapshotState.rememberMutableState(false, composer);
+        I.c0_2 subject = SnapshotState.rememberMutableState("", composer);
+        I.c0_2 message = SnapshotState.rememberMutableState(null, composer);
+        ReviewViewModel viewModel = (ReviewViewModel) SnapshotState.remember(composer, ReviewViewModel::new);
         Effects.launchedEffect(Arrays.asList(tab.g(), counter.g()), new LettersLoader(repository, tab.g(), followUps, matters, letters, null), composer);
         MaterialComponents.scaffold(null, Q.f_2.b(-1523040110, new ScreenContentLambda(captureOpen, 1), c),
                 new Body(tab, marathi, followUps, matters, letters, selectedLetter), composer);
@@ -87,19 +85,6 @@ public final class SettingsScreen {
         }
         composer.endGroup(false);
         composer.updateScope(new ScreenContentWrapper(repository, marathi, changed, 4));
-    }
-
-    private static I.c0_2 state(Composer composer, Object initial) {
-        return (I.c0_2) remember(composer, () -> SnapshotState.mutableStateOf(initial));
-    }
-
-    private static Object remember(Composer composer, Supplier<Object> initial) {
-        Object value = composer.rememberedValue();
-        if (value == ComposerSentinels.empty) {
-            value = initial.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     /** Scaffold body: the tab row, then tab 0's follow-ups and matters (layout 1) or tab 1's letters (layout 2). */

@@ -9,7 +9,6 @@ import kotlin.Unit;
 import material.MaterialComponents;
 
 import runtime.Composer;
-import runtime.ComposerSentinels;
 import runtime.SnapshotState;
 import runtime.TabState;
 
@@ -29,11 +28,7 @@ public final class HomeContent implements ContentSlot {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         composer.startReplaceableGroup(-1211870000);
-        Object tabState = composer.rememberedValue();
-        if (tabState == ComposerSentinels.empty) {
-            tabState = SnapshotState.mutableIntStateOf(0);
-            composer.updateRememberedValue(tabState);
-        }
+        Object tabState = SnapshotState.rememberMutableIntState(0, composer);
         boolean marathi = app.getSession().isMarathi();
         MaterialComponents.scaffold(new ScaffoldContent((TabState) tabState, 0), null, new HomeScreen(app, marathi, (TabState) tabState), composer);
         composer.endGroup(false);
