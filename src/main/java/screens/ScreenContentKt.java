@@ -42,7 +42,8 @@ public final class ScreenContentKt {
     public static void ScreenContent(AuthRepository repository, Modifier modifier, ContentSlot content, Composer composer, int changed) {
         composer.startReplaceableGroup(-1301164800);
         LocalStore session = ((SyleLorApp) composer.context.getApplicationContext()).getSession();
-        I.c0_2 loggedIn = SnapshotState.rememberMutableState(session.token() != null, composer);
+        // The saved session is read once, on the first pass.
+        I.c0_2 loggedIn = (I.c0_2) SnapshotState.remember(composer, () -> SnapshotState.mutableStateOf(session.token() != null));
         if ((Boolean) loggedIn.getValue()) {
             composer.startReplaceableGroup(-1301160001);
             content.invoke(composer, 0);

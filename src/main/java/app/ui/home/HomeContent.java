@@ -29,7 +29,8 @@ public final class HomeContent implements ContentSlot {
         Composer composer = (Composer) obj;
         composer.startReplaceableGroup(-1211870000);
         Object tabState = SnapshotState.rememberMutableIntState(0, composer);
-        boolean marathi = app.getSession().isMarathi();
+        // The preferred language is saved before the home first shows; it is read once.
+        boolean marathi = (Boolean) SnapshotState.remember(composer, () -> app.getSession().isMarathi());
         MaterialComponents.scaffold(new ScaffoldContent((TabState) tabState, 0), null, new HomeScreen(app, marathi, (TabState) tabState), composer);
         composer.endGroup(false);
         return Unit.INSTANCE;
