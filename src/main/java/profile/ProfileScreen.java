@@ -58,8 +58,9 @@ public final class ProfileScreen {
         Effects.launchedEffect(Arrays.asList(officeId.getValue(), updates.g()), new PagedItemsLoader(repository, offices, officeId, events, null),
                 composer);
         // The dialogs' fields are remembered inside their groups, so each opening starts empty. The dialog's own state
-        // is the create/backfill block's "busy" state: the block clears it when the server has answered. A dialog is
-        // over the screen, so it comes first in the tree, where a tap looks first.
+        // is the create/backfill block's "busy" state: the block clears it when the server has saved the event, and a
+        // failure leaves the dialog open. A dialog is over the screen, so it comes first in the tree, where a tap looks
+        // first.
         if ((Boolean) showCreate.getValue()) {
             composer.startReplaceableGroup(-1523040102);
             I.c0_2 title = SnapshotState.rememberMutableState("", composer);

@@ -78,6 +78,15 @@ public class ProfileScreenTest {
     }
 
     @Test
+    public void aFailedCreateKeepsTheDialogAndShowsWhy() throws Exception {
+        Screen screen = events();
+        TestApp.stopServer();
+        create(screen, "Ward review meeting", "Kothrud ward office", null);
+        assertTrue(screen.outline(), screen.has("\u26a0\ufe0f Event not created: "));
+        assertTrue("the dialog keeps its input", screen.outline().contains("value=\"Ward review meeting\""));
+    }
+
+    @Test
     public void aBackfilledEventShowsInTheList() throws Exception {
         Screen screen = events();
         screen.tap("Add Past Event");
@@ -85,7 +94,7 @@ public class ProfileScreenTest {
         screen.type("Venue / Village", "Supe village");
         screen.type("Summary", "200 saplings planted");
         screen.tap("Save");
-        assertFalse(screen.outline(), screen.has("Summary"));
+        assertFalse(screen.outline(), screen.outline().contains("label=\"Summary\""));
         assertTrue(screen.outline(), screen.has("Tree plantation drive Supe village"));
     }
 

@@ -6,6 +6,7 @@ import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.AssemblyConstituency
 import `in`.sylelor.mp.data.model.BeneficiaryAnalytics
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadBeneficiaryAnalytics(
@@ -16,8 +17,8 @@ suspend fun loadBeneficiaryAnalytics(
     statsState: c0_2<BeneficiaryAnalytics?>,
     countCounter: g0_2
 ) {
-    // Any failure is swallowed and stops the later steps; states already set keep their new
-    // values.
+    // Any failure stops the later steps and, unless it is a cancellation, is swallowed; states
+    // already set keep their new values.
     runCatching {
         // List and summary are fetched only while they are empty.
         if (listState.value.isEmpty()) {
@@ -32,7 +33,7 @@ suspend fun loadBeneficiaryAnalytics(
         } else {
             statsState.value = repository.fetchStats(null)
         }
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 /**

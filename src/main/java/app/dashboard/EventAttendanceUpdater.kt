@@ -5,6 +5,7 @@ import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.EventItem
 import `in`.sylelor.mp.data.model.EventUpdateRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun updateEventAttendance(
@@ -16,8 +17,8 @@ suspend fun updateEventAttendance(
     // "confirmed".
     val status = if (event.rsvpStatus == "confirmed") "attended" else "confirmed"
     runCatching { repository.updateEvent(event.id, EventUpdateRequest(rsvpStatus = status)) }
-    // Runs even when the update fails.
-    progressCounter.h(progressCounter.g() + 1)
+        .onSuccess { progressCounter.h(progressCounter.g() + 1) }
+        .onFailure { if (it is CancellationException) throw it }
 }
 
 /** The RSVP button's launch block (EventLaunchAction); the trailing argument is ignored. */

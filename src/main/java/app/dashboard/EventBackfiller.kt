@@ -7,6 +7,7 @@ import `in`.sylelor.mp.data.model.EventBackfillRequest
 import `in`.sylelor.mp.data.model.Office
 import java.time.OffsetDateTime
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun backfillEvent(
@@ -20,7 +21,7 @@ suspend fun backfillEvent(
 ) {
     // Backfilled events start seven days ago, in ISO-8601 with the local offset.
     val s = OffsetDateTime.now().minusDays(7).toString()
-    // An empty office list makes first() throw, which is caught here, so nothing is sent.
+    // An empty office list makes first() throw, which is caught here, so nothing is sent and the dialog stays open.
     runCatching {
         repository.backfillEvent(
             EventBackfillRequest(
@@ -31,10 +32,10 @@ suspend fun backfillEvent(
                 postEventReport = notesState.value.takeIf { n -> n.isNotBlank() }
             )
         )
-    }
-    // Runs even when the request fails.
-    busyState.value = false
-    counter.h(counter.g() + 1)
+    }.onSuccess {
+        busyState.value = false
+        counter.h(counter.g() + 1)
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 /** The backfill launch block (LaunchAction case 1): title, offices, venue, summary, busy, counter. */

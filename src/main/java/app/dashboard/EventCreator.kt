@@ -7,6 +7,7 @@ import `in`.sylelor.mp.data.model.EventCreateRequest
 import `in`.sylelor.mp.data.model.Office
 import java.time.OffsetDateTime
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun createEvent(
@@ -30,11 +31,15 @@ suspend fun createEvent(
             )
         )
     }.onSuccess {
-        // An empty conflict list sets null; on failure the state keeps its old value.
+        // An empty conflict list sets null.
         conflictsState.value = it.conflicts.takeIf { conflicts -> conflicts.isNotEmpty() }?.joinToString(" | ")
+        busyState.value = false
+        counter.h(counter.g() + 1)
+    }.onFailure {
+        if (it is CancellationException) throw it
+        // The dialog stays open with its input; the warning line tells why nothing was created.
+        conflictsState.value = "Event not created: ${it.localizedMessage}"
     }
-    busyState.value = false
-    counter.h(counter.g() + 1)
 }
 
 /** The create-event launch block (LaunchAction case 0): title, venue, office, conflicts, busy, counter. */

@@ -6,6 +6,7 @@ import android.net.Uri
 import app.repository.AuthRepository
 import e2.PhotoPartFactory
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun uploadEventPhoto(
@@ -17,10 +18,10 @@ suspend fun uploadEventPhoto(
 ) {
     val part = PhotoPartFactory.create(context, uri) ?: return
     runCatching {
-        // A null eventId throws here and is swallowed like any upload failure.
+        // A null eventId throws here and is dropped like any upload failure: the count stays as it was.
         repository.uploadPhoto(eventId!!, part, null)
-    }
-    counter.h(counter.g() + 1)
+    }.onSuccess { counter.h(counter.g() + 1) }
+        .onFailure { if (it is CancellationException) throw it }
 }
 
 /** The photo picker's launch block (ImagePickedHandler); the trailing argument is ignored. */

@@ -3,6 +3,7 @@ package app.dashboard
 import I.c0_2
 import app.repository.AuthRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +22,6 @@ class LettersLoader(
             } else {
                 letters.value = repository.getCorrespondences()
             }
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -10,6 +10,7 @@ import `in`.sylelor.mp.data.model.Office
 import `in`.sylelor.mp.data.model.WorkReportCard
 import `in`.sylelor.mp.data.model.WorkSectorItem
 import `in`.sylelor.mp.data.model.WorkV2Item
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadWorkFormOptionsAction(
@@ -66,8 +67,10 @@ class LoadWorkFormOptionsAction(
                 reportCardOptionsState.value = repository.getReportCards()
                 sectorOptionsState.value = repository.getReportCardSector()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
-            // Failures are ignored; the states keep their previous values.
+            // Other failures are ignored; the states keep their previous values.
         }
     }
 }

@@ -6,6 +6,7 @@ import app.repository.AuthRepository
 import `in`.sylelor.mp.data.model.LoginRequest
 import `in`.sylelor.mp.data.model.TokenResponse
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import store.LocalStore as SessionManager
 
@@ -43,6 +44,7 @@ class LoginAction(
             // Success: leave the login screen
             nav()
         } catch (err: Exception) {
+            if (err is CancellationException) throw err
             errorMessage.value = "लॉगिन अयशस्वी: ${err.localizedMessage ?: "Check credentials"}"
         } finally {
             // Runs after nav() on success and after the message is set on failure, so loading

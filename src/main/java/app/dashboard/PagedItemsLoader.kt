@@ -3,6 +3,7 @@ package app.dashboard
 import I.c0_2
 import app.repository.AuthRepository
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadPagedItems(
@@ -11,13 +12,13 @@ suspend fun loadPagedItems(
     pageIndexState: c0_2<Int?>,
     outputState: c0_2<List<*>>
 ) {
-    // Failures are swallowed; if fetchItems throws, the page fetch is skipped too.
+    // Failures other than cancellation are swallowed; if fetchItems throws, the page fetch is skipped too.
     runCatching {
         if (cachedItemsState.value.isEmpty()) {
             cachedItemsState.value = repository.fetchItems()
         }
         outputState.value = repository.fetchPage(pageIndexState.value, false).items
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
 
 /** The events screen's loader block (ProfileScreen's effect); the trailing argument is ignored. */

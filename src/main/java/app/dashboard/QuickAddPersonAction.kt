@@ -8,6 +8,7 @@ import `in`.sylelor.mp.data.model.Office
 import `in`.sylelor.mp.data.model.PersonSearchResponse
 import `in`.sylelor.mp.data.model.QuickAddPersonRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class QuickAddPersonAction(
@@ -30,8 +31,8 @@ class QuickAddPersonAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Every failure, including first() throwing on an empty office list, is swallowed; the person
-     * states change only on success.
+     * Every failure other than a cancellation, including first() throwing on an empty office list,
+     * is swallowed; the person states, the loading state and the counter change only on success.
      */
     suspend operator fun invoke() {
         runCatching {
@@ -53,9 +54,8 @@ class QuickAddPersonAction(
             personNameState.value = person.nameMr
             // The new person is shown as a one-item result list, as if found by a name search.
             responseState.value = PersonSearchResponse("name", listOf(person))
-        }
-        // Runs on both success and failure, so loading always ends.
-        loadingState.value = false
-        counter.h(counter.g() + 1)
+            loadingState.value = false
+            counter.h(counter.g() + 1)
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

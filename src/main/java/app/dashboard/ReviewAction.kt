@@ -8,6 +8,7 @@ import `in`.sylelor.mp.data.model.CorrespondenceLogCreateRequest
 import `in`.sylelor.mp.data.model.MatterCreateRequest
 import `in`.sylelor.mp.data.model.MatterItem
 import viewmodel.ReviewViewModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The letters dialogs' confirm buttons (ReviewFormContent tags 1 and 2); each click runs in the view model's scope. */
 class ReviewAction private constructor(private val viewModel: ReviewViewModel, private val work: suspend (Any?) -> Unit) : () -> Unit {
@@ -22,6 +23,7 @@ class ReviewAction private constructor(private val viewModel: ReviewViewModel, p
                 selectedLetter.value = null
                 counter.h(counter.g() + 1)
             }
+            .onFailure { if (it is CancellationException) throw it }
     })
 
     /** Fast capture: saves a matter from the subject, shows it first in the matters list and closes the dialog; a failure sets the message. */
@@ -37,7 +39,10 @@ class ReviewAction private constructor(private val viewModel: ReviewViewModel, p
                 message.value = null
                 counter.h(counter.g() + 1)
             }
-            .onFailure { message.value = "Failed: ${it.message}" }
+            .onFailure {
+                if (it is CancellationException) throw it
+                message.value = "Failed: ${it.message}"
+            }
     })
 
     @Suppress("UNCHECKED_CAST")

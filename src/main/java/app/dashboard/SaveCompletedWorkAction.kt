@@ -8,6 +8,7 @@ import `in`.sylelor.mp.data.model.Office
 import `in`.sylelor.mp.data.model.WorkSectorItem
 import `in`.sylelor.mp.data.model.WorkV2CreateRequest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SaveCompletedWorkAction(
@@ -25,7 +26,7 @@ class SaveCompletedWorkAction(
     override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     /**
-     * Failures, including an empty office list, are dropped silently; no message is set and the
+     * Failures other than a cancellation, including an empty office list, are dropped silently; no message is set and the
      * title is kept.
      */
     suspend operator fun invoke() {
@@ -47,6 +48,6 @@ class SaveCompletedWorkAction(
             val message = if (isSaved) "विकासकाम नोंदवले!" else "Work saved!"
             messageState.value = message
             counter.h(counter.g() + 1)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
     }
 }

@@ -11,6 +11,7 @@ import `in`.sylelor.mp.data.model.Office
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.RequestBody.Companion.toRequestBody
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The clipping upload's launch block (NewspaperUriHandler): photo, first office, newspaper, headline, sentiment. */
 class SaveNewspaperAction(
@@ -29,6 +30,9 @@ class SaveNewspaperAction(
             headline.value = ""
             message.value = if (marathi) "बातमी अपलोड झाली!" else "Clipping uploaded!"
             counter.h(counter.g() + 1)
-        }.onFailure { message.value = if (marathi) "अपलोड अयशस्वी" else "Upload failed" }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            message.value = if (marathi) "अपलोड अयशस्वी" else "Upload failed"
+        }
     }
 }

@@ -20,6 +20,12 @@ public final class TestApp {
         return Robolectric.buildActivity(MainActivity.class).setup().get().screen;
     }
 
+    /** Stops the backend stand-in, as when the server can't be reached. */
+    public static void stopServer() {
+        server.stop();
+        server = null;
+    }
+
     public static Screen login(String username, String password) throws Exception {
         Screen screen = start();
         screen.type("Username", username);
