@@ -34,7 +34,7 @@ public final class Ui {
         return ((Composer) composer).currentNode();
     }
 
-    /** Calls a kotlin FunctionN (s2.*, Q.a_2, kotlin.jvm.functions.*) chosen by args.length; null-safe (returns null). */
+    /** Calls a kotlin FunctionN (Q.a_2, kotlin.jvm.functions.*) chosen by args.length; null-safe (returns null). */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object invoke(Object fn, Object... args) {
         if (fn == null) {

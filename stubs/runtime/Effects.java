@@ -19,13 +19,13 @@ public final class Effects {
     }
 
     /** A main-thread scope kept while this call site stays composed (cancelled when it leaves). */
-    public static I2.e_2 rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         Object value = composer.rememberedValue();
         if (value == ComposerSentinels.empty) {
             value = new MainScope();
             composer.updateRememberedValue(value);
         }
-        return (I2.e_2) value;
+        return (CoroutineScope) value;
     }
 
     private static final class Effect implements Composer.RememberObserver {

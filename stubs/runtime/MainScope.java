@@ -6,12 +6,13 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 import java.util.concurrent.Executor;
 
-public final class MainScope implements I2.e_2, Composer.RememberObserver {
+public final class MainScope implements CoroutineScope, Composer.RememberObserver {
     /** Runs coroutine steps as tasks posted to the main looper. */
     public static final CoroutineDispatcher MAIN = ExecutorsKt.from((Executor) task -> new Handler(Looper.getMainLooper()).post(task));
 

@@ -1,5 +1,6 @@
 package lookup;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.ActionButtonContent;
 import app.dashboard.BeneficiaryAnalyticsLoader;
 import app.dashboard.BeneficiaryScreenContent;
@@ -35,7 +36,7 @@ public final class LookupScreen {
         I.c0_2 recent = SnapshotState.rememberMutableState(Collections.emptyList(), composer);
         I.c0_2 analytics = SnapshotState.rememberMutableState(null, composer);
         I.g0_2 tab = SnapshotState.rememberMutableIntState(0, composer);
-        I2.e_2 scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         // The quick-add dialog: shown flag, the fields in form order, the category chip (first one preselected), the
         // assembly (the loader preselects the first) and the number of saves.
         I.c0_2 dialogShown = SnapshotState.rememberMutableState(false, composer);

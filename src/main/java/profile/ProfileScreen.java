@@ -1,5 +1,8 @@
 package profile;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.ActionButtonContent;
 import app.dashboard.FormContent;
 import app.dashboard.ImagePickedHandler;
@@ -52,7 +55,7 @@ public final class ProfileScreen {
         I.c0_2 showCreate = SnapshotState.rememberMutableState(false, composer);
         I.c0_2 showBackfill = SnapshotState.rememberMutableState(false, composer);
         I.g0_2 updates = SnapshotState.rememberMutableIntState(0, composer);
-        I2.e_2 scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         d.e_2 picker = Effects.rememberPicker(
                 new ImagePickedHandler(scope, selectedEventId, Effects.localContext(composer), repository, updates), composer);
         Effects.launchedEffect(Arrays.asList(officeId.getValue(), updates.g()), new PagedItemsLoader(repository, offices, officeId, events, null),
@@ -90,7 +93,7 @@ public final class ProfileScreen {
     }
 
     /** Tag 0: the two floating buttons (new event, add past event). Tag 1: the backfill dialog's three fields. */
-    static final class EventsSlot implements s2.e_2 {
+    static final class EventsSlot implements Function2 {
         final I.c0_2 first;
         final I.c0_2 second;
         final I.c0_2 third;
@@ -110,17 +113,17 @@ public final class ProfileScreen {
         }
 
         @Override
-        public Object i(Object obj, Object obj2) {
+        public Object invoke(Object obj, Object obj2) {
             Composer composer = (Composer) obj;
             composer.startNode();
             composer.createNode(LayoutNodeCompanion.constructor);
             ComposerUtil.set(composer, ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.o, composer, 0), LayoutNodeCompanion.setMeasurePolicy);
             if (tag == 0) {
-                F0_2.a(new StateResetAction(first, 12), null, null, 0L, 0L, null, null, new s2.e_2() {
+                F0_2.a(new StateResetAction(first, 12), null, null, 0L, 0L, null, null, new Function2() {
                     @Override
-                    public Object i(Object c, Object changed) {
+                    public Object invoke(Object c, Object changed) {
                         K0_2.a(NavigationItems.icon("Filled.Add"), marathi ? "नवीन कार्यक्रम" : "New Event", null, 0L, (Composer) c, 48, 12);
-                        return g2.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }, composer, 12582918, 126);
                 F0_2.a(new StateResetAction(second, 13), null, null, 0L, 0L, null, null, new LabelContent(14, marathi), composer, 12582918, 126);
@@ -130,7 +133,7 @@ public final class ProfileScreen {
                 field(composer, third, 17, 17);
             }
             composer.endGroup(true);
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
 
         private void field(Composer composer, I.c0_2 state, int handlerCode, int labelCode) {

@@ -1,5 +1,6 @@
 package results;
 
+import kotlinx.coroutines.CoroutineScope;
 import F.a0_2;
 import F.e2_2;
 import F.m1_2;
@@ -61,7 +62,7 @@ public final class ResultUtils {
         I.c0_2 title = SnapshotState.rememberMutableState("", composer), attribution = SnapshotState.rememberMutableState(ATTRIBUTIONS.get(0), composer), workMessage = SnapshotState.rememberMutableState("", composer);
         I.c0_2 headline = SnapshotState.rememberMutableState("", composer), sentiment = SnapshotState.rememberMutableState(null, composer), newsMessage = SnapshotState.rememberMutableState("", composer);
         I.g0_2 tab = SnapshotState.rememberMutableIntState(0, composer), counter = SnapshotState.rememberMutableIntState(0, composer);
-        I2.e_2 scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         Effects.launchedEffect(List.of(tab.g(), counter.g()), new LoadWorkFormOptionsAction(repository, offices, tab, papers, paper,
                 blocks, districts, sectors, sector, villages, village, cards, card, works, clippings), composer);
         composer.startNode();

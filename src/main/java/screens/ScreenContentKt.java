@@ -1,5 +1,6 @@
 package screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import app.dashboard.LabelContent2;
 import app.dashboard.LaunchAction;
 import app.dashboard.ScreenLambda;
@@ -63,7 +64,7 @@ public final class ScreenContentKt {
         I.c0_2 error = SnapshotState.rememberMutableState(null, composer);
         I.c0_2 username = SnapshotState.rememberMutableState("", composer);
         I.c0_2 password = SnapshotState.rememberMutableState("", composer);
-        I2.e_2 scope = Effects.rememberCoroutineScope(composer);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
         composer.startNode();
         composer.createNode(LayoutNodeCompanion.constructor);
         ComposerUtil.set(composer, ColumnLayout.columnMeasurePolicy(Arrangement.c, Alignment.o, composer, 0), LayoutNodeCompanion.setMeasurePolicy);

@@ -5,5 +5,5 @@ import kotlinx.coroutines.MainScope
 
 /** Holds the letters screen's coroutine scope (main thread), in which its dialog actions run. */
 class ReviewViewModel {
-    val scope: D2.y_2 = object : D2.y_2, CoroutineScope by MainScope() {}
+    val scope: CoroutineScope = MainScope()
 }

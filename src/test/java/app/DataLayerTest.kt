@@ -81,7 +81,7 @@ class DataLayerTest {
 
     @Test fun beneficiaryActions() {
         val result = mutableStateOf<PersonSearchResponse?>(null)
-        SearchClickHandler(object : I2.e_2, CoroutineScope by MainScope() {}, mutableStateOf(" abc1234567 "), repo, result, 1).b()
+        SearchClickHandler(MainScope(), mutableStateOf(" abc1234567 "), repo, result, 1).invoke()
         await { result.value != null }
         assertEquals("epic", result.value!!.detectedType)
         run(QuickAddPersonAction(repo, mutableStateOf("नवीन"), mutableStateOf("Malegaon"), mutableStateOf("hospital"), mutableStateOf("Knee"),

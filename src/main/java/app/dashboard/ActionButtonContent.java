@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import F.v1_2;
 
 /**
@@ -7,7 +10,7 @@ import F.v1_2;
  * and ComposeSlotLambda variant: 0 gives 2 and 3, 1 gives 5 and 5, 2 gives 7 and 8, 3 gives 11 and
  * 11, and any other index gives 15 and 13.
  */
-public final class ActionButtonContent implements s2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final int index;
     public final I.c0_2 stateE;
     public final boolean enabled;
@@ -23,7 +26,7 @@ public final class ActionButtonContent implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Any index outside 0 to 3, including a negative one, takes the default branch.
         switch (this.index) {
             case 0:
@@ -42,12 +45,12 @@ public final class ActionButtonContent implements s2.e_2 {
                         composer.d0(J);
                     }
                     composer.p(false);
-                    v1_2.i((s2.a_2) J,
+                    v1_2.i((Function0) J,
                             null, false, null, null, null, null, null, null,
                             Q.f_2.b(-2054552345,
                                     new ComposeSlotLambda(3, this.enabled), composer), composer, 805306374);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -61,12 +64,12 @@ public final class ActionButtonContent implements s2.e_2 {
                         composer2.d0(J2);
                     }
                     composer2.p(false);
-                    v1_2.i((s2.a_2) J2,
+                    v1_2.i((Function0) J2,
                             null, false, null, null, null, null, null, null,
                             Q.f_2.b(106218782,
                                     new ComposeSlotLambda(5, this.enabled), composer2), composer2, 805306374);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -80,12 +83,12 @@ public final class ActionButtonContent implements s2.e_2 {
                         composer3.d0(J3);
                     }
                     composer3.p(false);
-                    v1_2.i((s2.a_2) J3,
+                    v1_2.i((Function0) J3,
                             null, false, null, null, null, null, null, null,
                             Q.f_2.b(1687953703,
                                     new ComposeSlotLambda(8, this.enabled), composer3), composer3, 805306374);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -99,12 +102,12 @@ public final class ActionButtonContent implements s2.e_2 {
                         composer4.d0(J4);
                     }
                     composer4.p(false);
-                    v1_2.i((s2.a_2) J4,
+                    v1_2.i((Function0) J4,
                             null, false, null, null, null, null, null, null,
                             Q.f_2.b(-799379232,
                                     new ComposeSlotLambda(11, this.enabled), composer4), composer4, 805306374);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -118,12 +121,12 @@ public final class ActionButtonContent implements s2.e_2 {
                         composer5.d0(J5);
                     }
                     composer5.p(false);
-                    v1_2.i((s2.a_2) J5,
+                    v1_2.i((Function0) J5,
                             null, false, null, null, null, null, null, null,
                             Q.f_2.b(-1283129623,
                                     new ComposeSlotLambda(13, this.enabled), composer5), composer5, 805306374);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,12 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
+import kotlinx.coroutines.CoroutineScope;
 import F.e2_2;
 import F.m1_2;
 import F.v1_2;
@@ -14,11 +21,11 @@ import app.repository.AuthRepository;
  * Content of the beneficiary screen: a tab row, then either the search form with its results when
  * tabState.g() is 0, or the analytics list for any other tab.
  */
-public final class BeneficiaryScreenContent implements s2.f_2 {
+public final class BeneficiaryScreenContent implements Function3 {
     public final I.c0_2 analyticsState;
     public final I.c0_2 countState;
     public final I.g0_2 beneficiaryCountState;
-    public final I2.e_2 formState;
+    public final CoroutineScope formState;
     public final boolean showAnalytics;
     public final I.c0_2 queryText;
     public final AuthRepository onSearch;
@@ -33,7 +40,7 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                                     I.c0_2 mutableState3,
                                     I.c0_2 mutableState4,
                                     I.g0_2 tabState,
-                                    I2.e_2 scope,
+                                    CoroutineScope scope,
                                     AuthRepository authRepository,
                                     boolean z) {
         this.showAnalytics = z;
@@ -47,11 +54,11 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.K_2 padding = (s.K_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        t2.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // If intValue has neither bit of 6 set, 4 or 2 is added depending on composer.f(padding).
         // Worked: 16 with f false gives 18, and 18 & 0x13 is 18, so the body is skipped when
         // composer.A() holds; with f true it gives 20, 20 & 0x13 is 16, and the body runs.
@@ -79,8 +86,8 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
             t0.h_2 compositeKeyHashSetter = t0.i_2.f;
             // B.j_2.r runs on the first pass, when composer.O is set, or when the stored value no
             // longer equals i.
-            if (composer.O || !t2.j_2.a(composer.J(), Integer.valueOf(i))) {
-                B.j_2.r(i, composer, i, compositeKeyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
+                NodeUpdater.updateCompositeKeyHash(i, composer, i, compositeKeyHashSetter);
             }
             I.d_2.O(composer, d, t0.i_2.c);
             I.g0_2 tabState = this.beneficiaryCountState;
@@ -110,8 +117,8 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                 }
                 I.d_2.O(composer, rowPolicy, t0.i_2.e);
                 I.d_2.O(composer, m2, t0.i_2.d);
-                if (composer.O || !t2.j_2.a(composer.J(), Integer.valueOf(i2))) {
-                    B.j_2.r(i2, composer, i2, compositeKeyHashSetter);
+                if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i2))) {
+                    NodeUpdater.updateCompositeKeyHash(i2, composer, i2, compositeKeyHashSetter);
                 }
                 I.d_2.O(composer, d2, t0.i_2.c);
                 I.c0_2 mutableState3 = this.queryText;
@@ -126,13 +133,13 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                     composer.d0(valueChange);
                 }
                 composer.p(false);
-                m1_2.a(query, (s2.c_2) valueChange, fieldModifier, false, false, null, null,
+                m1_2.a(query, (Function1) valueChange, fieldModifier, false, false, null, null,
                         Q.f_2.b(1885139284, new LabelContent(2, this.showAnalytics), composer), null,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
                         12582960, 12582912, 0, 8257400);
                 composer.T(419349646);
                 AuthRepository authRepository = this.onSearch;
-                I2.e_2 scope = this.formState;
+                CoroutineScope scope = this.formState;
                 // The non-short-circuit | makes composer.h run for both scope and authRepository.
                 // The handler is rebuilt when either call reports true.
                 boolean h = composer.h(scope) | composer.h(
@@ -144,7 +151,7 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                     composer.d0(J);
                 }
                 composer.p(false);
-                v1_2.b((s2.a_2) J,
+                v1_2.b((Function0) J,
                         androidx.compose.foundation.layout.b_2.b(modifierCompanion, 54), false, null, null, null,
                         null, null, null,
                         ComposableSingletons.lambda2,
@@ -166,7 +173,7 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                 }
                 composer.p(false);
                 a.a_2.d(null, null, null, false, spacing, null, null, false,
-                        (s2.c_2) J1, composer, 24576);
+                        (Function1) J1, composer, 24576);
                 composer.p(false);
             } else {
                 composer.T(-911888820);
@@ -186,13 +193,13 @@ public final class BeneficiaryScreenContent implements s2.f_2 {
                     }
                     composer.p(false);
                     a.a_2.d(null, null, null, false, spacing, null, null, false,
-                            (s2.c_2) J2, composer, 24576);
+                            (Function1) J2, composer, 24576);
                 }
                 composer.p(false);
             }
             composer.p(true);
         }
         return
-                g2.m_2.a;
+                Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
 import F.j2_2;
 import F.m2_2;
 import F.n2_2;
@@ -30,7 +34,7 @@ import util.DateFormatter;
  * Composable content for cards, list headers and buttons; {@code kind} selects the body
  * and {@code marathi} the display language.
  */
-public final class CardContentRenderer implements s2.f_2 {
+public final class CardContentRenderer implements Function3 {
     public final int kind;
     public final Object payload;
     public final boolean marathi;
@@ -52,9 +56,9 @@ public final class CardContentRenderer implements s2.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         U.l_2 modifier = U.l_2.a;
-        g2.m_2 unit = g2.m_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payloadValue = payload;
         boolean isMarathi = marathi;
         // kind picks both the body and the type that scope and payload are cast to: 0 expects an
@@ -68,7 +72,7 @@ public final class CardContentRenderer implements s2.f_2 {
                     s.u_2 cardScope = (s.u_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.j_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     // Nothing changed and the composer may skip this group
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
@@ -91,8 +95,8 @@ public final class CardContentRenderer implements s2.f_2 {
                         I.d_2.O(composer, measurePolicy, t0.i_2.e);
                         I.d_2.O(composer, localMap, t0.i_2.d);
                         t0.h_2 setHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.J(), hash)) {
-                            B.j_2.r(hash, composer, hash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                            NodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         I.d_2.O(composer, materialized, t0.i_2.c);
                         BeneficiaryItem item = (BeneficiaryItem) payloadValue;
@@ -104,7 +108,7 @@ public final class CardContentRenderer implements s2.f_2 {
                         // Locale.ROOT keeps the upper-casing the same whatever the device locale
                         // is, so letters such as "i" map the same way for every user.
                         String category = item.getCategory().toUpperCase(Locale.ROOT);
-                        t2.j_2.d(category, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
                         DateTimeFormatter dateFormatter = DateFormatter.FORMATTER;
                         j2_2.b(mobile + " • " + category + " • " + DateFormatter.format(item.getRecommendedDate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).l, composer, 0, 0, 65534);
                         j2_2.b(item.getRecommendationDetails(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).k, composer, 0, 0, 65534);
@@ -143,7 +147,7 @@ public final class CardContentRenderer implements s2.f_2 {
                         String text;
                         // With no booth, boothNumber stays "" and the line ends in "Booth ".
                         if (booth != null) {
-                            text = B.j_2.h("#", booth.getBoothNumber());
+                            text = "#" + booth.getBoothNumber();
                             if (text != null) {
                                 boothNumber = text;
                             }
@@ -163,13 +167,13 @@ public final class CardContentRenderer implements s2.f_2 {
                     t.c_2 lazyScope = (t.c_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.j_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         // Only the prefix depends on the language. The total is the same value in
                         // both.
-                        String totalText = B.j_2.h(isMarathi ? "एकूण लाभार्थी: " : "Total Beneficiaries: ", ((BeneficiaryAnalytics) payloadValue).getTotalBeneficiaries());
+                        String totalText = (isMarathi ? "एकूण लाभार्थी: " : "Total Beneficiaries: ") + ((BeneficiaryAnalytics) payloadValue).getTotalBeneficiaries();
                         C0.K_2 totalStyle = ((m2_2) composer.k(n2_2.a)).g;
                         j2_2.b(totalText, null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 196608, 0, 65502);
                     }
@@ -180,7 +184,7 @@ public final class CardContentRenderer implements s2.f_2 {
                     t.c_2 lazyScope = (t.c_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.j_2.e(lazyScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -196,7 +200,7 @@ public final class CardContentRenderer implements s2.f_2 {
                             count = ((List) followUps.getValue()).size();
                             prefix = "Today's Follow-ups (";
                         }
-                        String title = B.j_2.i(prefix, count, ")");
+                        String title = prefix + count + ")";
                         H0.k_2 typography = H0.k_2.i;
                         j2_2.b(title, null, AppColors.accent, 0L, null, typography, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                     }
@@ -207,7 +211,7 @@ public final class CardContentRenderer implements s2.f_2 {
                     s.u_2 cardScope = (s.u_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.j_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -229,8 +233,8 @@ public final class CardContentRenderer implements s2.f_2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         I.d_2.O(composer, localMap, setLocalMap);
                         t0.h_2 setHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.J(), hash)) {
-                            B.j_2.r(hash, composer, hash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                            NodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.O(composer, materialized, setModifier);
@@ -249,8 +253,8 @@ public final class CardContentRenderer implements s2.f_2 {
                         // them in the same order: measure policy, locals, hash, then modifier.
                         I.d_2.O(composer, rowMeasurePolicy, setMeasurePolicy);
                         I.d_2.O(composer, fillLocalMap, setLocalMap);
-                        if (composer.O || !t2.j_2.a(composer.J(), fillHash)) {
-                            B.j_2.r(fillHash, composer, fillHash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), fillHash)) {
+                            NodeUpdater.updateCompositeKeyHash(fillHash, composer, fillHash, setHash);
                         }
                         I.d_2.O(composer, materializedFill, setModifier);
                         MatterItem item = (MatterItem) payloadValue;
@@ -260,7 +264,7 @@ public final class CardContentRenderer implements s2.f_2 {
                         H0.k_2 matterTypography;
                         j2_2.b(matterNo, null, 0L, 0L, null, matterTypography = H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, matterNoStyle, composer, 196608, 0, 65502);
                         String statusText = item.getStatus().toUpperCase(Locale.ROOT);
-                        t2.j_2.d(statusText, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(statusText, "toUpperCase(...)");
                         j2_2.b(statusText, null, AppColors.accent, 0L, null, matterTypography, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).n, composer, 196992, 0, 65498);
                         // This p(true) pairs with the second X() above, so only the matter number
                         // and status are emitted inside that nested node; the title and department
@@ -299,13 +303,13 @@ public final class CardContentRenderer implements s2.f_2 {
                     s.S_2 buttonScope = (s.S_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.j_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         // The label carries the current number of logs on the correspondence item,
                         // so it is 0 when there are no logs.
-                        j2_2.b(B.j_2.i(isMarathi ? "पाठपुरावा नोंदवा (" : "Add Follow-up (", ((CorrespondenceItem) payloadValue).getLogs().size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        j2_2.b((isMarathi ? "पाठपुरावा नोंदवा (" : "Add Follow-up (") + ((CorrespondenceItem) payloadValue).getLogs().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -314,7 +318,7 @@ public final class CardContentRenderer implements s2.f_2 {
                     s.u_2 cardScope = (s.u_2) scope;
                     I.p_2 composer = (I.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    t2.j_2.e(cardScope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -334,8 +338,8 @@ public final class CardContentRenderer implements s2.f_2 {
                         I.d_2.O(composer, rowMeasurePolicy, t0.i_2.e);
                         I.d_2.O(composer, localMap, t0.i_2.d);
                         t0.h_2 setHash = t0.i_2.f;
-                        if (composer.O || !t2.j_2.a(composer.J(), hash)) {
-                            B.j_2.r(hash, composer, hash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+                            NodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
                         }
                         I.d_2.O(composer, materialized, t0.i_2.c);
                         OfficeSummary summary = (OfficeSummary) payloadValue;

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
 import F.v1_2;
 
 import in.sylelor.mp.data.model.DashboardKPIs;
@@ -12,7 +16,7 @@ import theme.AppColors;
  * InfoCardContent (the figure as title, what it counts as subtitle). Row 0: events and letters;
  * any other row: beneficiaries, works and news.
  */
-public final class DashboardKpiRow implements s2.f_2 {
+public final class DashboardKpiRow implements Function3 {
 
     public final DashboardResponse response;
 
@@ -27,13 +31,13 @@ public final class DashboardKpiRow implements s2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 lazyScope = (t.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        t2.j_2.e(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
         DashboardKPIs kpis = response.getKpis();
         int[] values;
@@ -64,8 +68,8 @@ public final class DashboardKpiRow implements s2.f_2 {
         I.d_2.O(composer, rowPolicy, t0.i_2.e);
         I.d_2.O(composer, localMap, t0.i_2.d);
         t0.h_2 setHash = t0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.J(), hash)) {
-            B.j_2.r(hash, composer, hash, setHash);
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+            NodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         I.d_2.O(composer, materialized, t0.i_2.c);
         for (int i = 0; i < values.length; i++) {
@@ -74,6 +78,6 @@ public final class DashboardKpiRow implements s2.f_2 {
             v1_2.d(tileModifier, null, null, null, Q.f_2.b(-1083471360 + i, tile, composer), composer, 24576);
         }
         composer.p(true);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import in.sylelor.mp.data.model.BeneficiaryAnalytics;
 import in.sylelor.mp.data.model.BreakdownItem;
 import in.sylelor.mp.data.model.DashboardResponse;
@@ -10,7 +14,7 @@ import java.util.List;
 /**
  * LazyColumn bodies for the dashboard (index 1) and beneficiary analytics (index 0) screens.
  */
-public final class DashboardList implements s2.c_2 {
+public final class DashboardList implements Function1 {
 
     public final int index;
 
@@ -25,14 +29,14 @@ public final class DashboardList implements s2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
         // Index 0 needs data to be BeneficiaryAnalytics, and any other index needs a
         // DashboardResponse. A mismatch fails on the cast.
         switch (index) {
             case 0:
                 {
-                    t2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     BeneficiaryAnalytics beneficiaryAnalytics = (BeneficiaryAnalytics) data;
                     boolean z = localized;
                     // Item order is the screen order: summary card, assembly header and rows, then
@@ -55,11 +59,11 @@ public final class DashboardList implements s2.c_2 {
                     ListIndexLambda personInfoRow2 = new ListIndexLambda(1, byTaluka);
                     OfficeCardContentRenderer renderer2 = new OfficeCardContentRenderer(byTaluka, z, 1);
                     listScope.b(size2, personInfoRow2, new Q.a_2(renderer2, true, -632812321));
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     DashboardResponse dashboardResponse = (DashboardResponse) data;
                     // The response supplies two single items first, with codes 0 and 1, ahead of
                     // every list.
@@ -79,7 +83,7 @@ public final class DashboardList implements s2.c_2 {
                     // localized flag.
                     t.g_2.a(listScope, ComposableSingletons3.eventsHeader);
                     // Only the first five upcoming events are listed
-                    List upcoming = h2.l_2.s0(5, dashboardResponse.getUpcomingEvents());
+                    List upcoming = CollectionsKt.take(dashboardResponse.getUpcomingEvents(), 5);
                     // The count comes from the trimmed list, so the row count and the renderer
                     // always agree.
                     int size4 = upcoming.size();
@@ -94,7 +98,7 @@ public final class DashboardList implements s2.c_2 {
                     ListIndexLambda personInfoRow5 = new ListIndexLambda(7, beneficiariesByAssembly);
                     OfficeCardContentRenderer renderer5 = new OfficeCardContentRenderer(beneficiariesByAssembly, z2, 4);
                     listScope.b(size5, personInfoRow5, new Q.a_2(renderer5, true, -632812321));
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
 import F.K0_2;
 import F.j2_2;
 import F.m2_2;
@@ -20,7 +24,7 @@ import java.util.Locale;
  * Shared body for three composable lambdas, chosen by switching_field: 0 draws the card's text
  * column, 1 draws the RSVP button label, and any other value draws the photo button content.
  */
-public final class EventCardContent implements s2.f_2 {
+public final class EventCardContent implements Function3 {
     public final int switching_field;
     public final EventItem $event;
     public final boolean $marathi;
@@ -41,9 +45,9 @@ public final class EventCardContent implements s2.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final U.l_2 modifier = U.l_2.a;
-        final g2.m_2 unit = g2.m_2.a;
+        final Unit unit = Unit.INSTANCE;
         final EventItem $event = this.$event;
         final boolean $marathi = this.$marathi;
         switch (this.switching_field) {
@@ -80,8 +84,8 @@ public final class EventCardContent implements s2.f_2 {
                 final t0.h_2 setCompositeKey = t0.i_2.f;
                 // The composite key is written only on first insertion or when the stored value
                 // differs, so an unchanged key costs no update.
-                if (composer.O || !t2.j_2.a(composer.J(), compositeKey)) {
-                    B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+                if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
+                    NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 I.d_2.O(composer, materialized, t0.i_2.c);
                 final String title = $event.getTitle();
@@ -115,7 +119,7 @@ public final class EventCardContent implements s2.f_2 {
                 // Locale.ROOT keeps the result independent of the device locale, e.g. "confirmed"
                 // becomes "CONFIRMED". getRsvpStatus() must not be null here.
                 final String upperCase = $event.getRsvpStatus().toUpperCase(Locale.ROOT);
-                t2.j_2.d(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 final String officeAndStatus = officeName + " \u2022 " + upperCase;
                 final C0.K_2 labelStyle = ((m2_2) composer.k(typographyLocal)).o;
                 j2_2.b(officeAndStatus, null, AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
@@ -132,7 +136,7 @@ public final class EventCardContent implements s2.f_2 {
                 }
                 // Only the exact, case-sensitive status "confirmed" shows the attended label.
                 // Every other status shows the confirm label.
-                if (t2.j_2.a($event.getRsvpStatus(), "confirmed")) {
+                if (Intrinsics.areEqual($event.getRsvpStatus(), "confirmed")) {
                     String label;
                     if ($marathi) {
                         // Label used when $marathi is set.
@@ -218,7 +222,7 @@ public final class EventCardContent implements s2.f_2 {
                     label = "Photo (";
                 }
                 // With 3 photos this reads "Photo (3)". getPhotos() must not be null.
-                j2_2.b(B.j_2.i(label, $event.getPhotos().size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                j2_2.b(label + $event.getPhotos().size() + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             }
         }

@@ -1,5 +1,11 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
+import kotlinx.coroutines.CoroutineScope;
 import F.j2_2;
 import F.m2_2;
 import F.n2_2;
@@ -18,16 +24,16 @@ import java.time.format.DateTimeFormatter;
  * Event card column with 14-unit padding. It shows the title, venue and time, office and status,
  * and a row of two buttons spaced 8 apart.
  */
-public final class EventCardLayout implements s2.f_2 {
+public final class EventCardLayout implements Function3 {
     public final EventItem $event;
     public final boolean $marathi;
-    public final I2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final AuthRepository $viewModel;
     public final d.e_2 $photoPickerLauncher;
     public final I.g0_2 $onEventUpdate;
     public final I.c0_2 $selectedEventId;
 
-    public EventCardLayout(final EventItem $event, final boolean $marathi, final I2.e_2 $scope, final AuthRepository $viewModel, final d.e_2 $photoPickerLauncher, final I.g0_2 $onEventUpdate, final I.c0_2 $selectedEventId) {
+    public EventCardLayout(final EventItem $event, final boolean $marathi, final CoroutineScope $scope, final AuthRepository $viewModel, final d.e_2 $photoPickerLauncher, final I.g0_2 $onEventUpdate, final I.c0_2 $selectedEventId) {
         this.$event = $event;
         this.$marathi = $marathi;
         this.$scope = $scope;
@@ -38,14 +44,14 @@ public final class EventCardLayout implements s2.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final s.u_2 columnScope = (s.u_2) o;
         final I.p_2 composer = (I.p_2) o2;
         // Skips only when the masked flags equal 0x10 and composer.A() is true, keeping the
         // previous output.
         if ((((Number) o3).intValue() & 0x11) == 0x10 && composer.A()) {
             composer.O();
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
         final U.l_2 modifier = U.l_2.a;
         final s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.o, composer, 0);
@@ -69,8 +75,8 @@ public final class EventCardLayout implements s2.f_2 {
         I.d_2.O(composer, localMap, setLocalMap);
         final t0.h_2 setCompositeKey = t0.i_2.f;
         // The key is written only when inserting or when the stored key differs.
-        if (composer.O || !t2.j_2.a(composer.J(), compositeKey)) {
-            B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
+            NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
         final t0.h_2 setModifier = t0.i_2.c;
         I.d_2.O(composer, materialized, setModifier);
@@ -125,14 +131,14 @@ public final class EventCardLayout implements s2.f_2 {
         }
         I.d_2.O(composer, rowPolicy, setMeasurePolicy);
         I.d_2.O(composer, rowLocalMap, setLocalMap);
-        if (composer.O || !t2.j_2.a(composer.J(), rowKey)) {
-            B.j_2.r(rowKey, composer, rowKey, setCompositeKey);
+        if (composer.O || !Intrinsics.areEqual(composer.J(), rowKey)) {
+            NodeUpdater.updateCompositeKeyHash(rowKey, composer, rowKey, setCompositeKey);
         }
         I.d_2.O(composer, rowModifier, setModifier);
         // Each cached handler sits in its own group. Every composer.T(...) is closed by the
         // composer.p(false) below it.
         composer.T(1355505041);
-        final I2.e_2 $scope = this.$scope;
+        final CoroutineScope $scope = this.$scope;
         final boolean scopeChanged = composer.h($scope) | composer.h($event);
         final AuthRepository $viewModel = this.$viewModel;
         final boolean changed = scopeChanged | composer.h($viewModel);
@@ -144,7 +150,7 @@ public final class EventCardLayout implements s2.f_2 {
             cached = new EventLaunchAction($scope, $event, $viewModel, this.$onEventUpdate);
             composer.d0(cached);
         }
-        final s2.a_2 onRsvpClick = (s2.a_2) cached;
+        final Function0 onRsvpClick = (Function0) cached;
         composer.p(false);
         // RSVP button, with its content drawn by branch 1 of EventCardContent.
         v1_2.g(onRsvpClick, null, false, null, null, null, null, null, null, Q.f_2.b(-585953780, new EventCardContent($event, marathi, 1), composer), composer, 805306368);
@@ -159,7 +165,7 @@ public final class EventCardLayout implements s2.f_2 {
             cachedPick = new ImagePickAction($event, $photoPickerLauncher, this.$selectedEventId);
             composer.d0(cachedPick);
         }
-        final s2.a_2 onPhotoClick = (s2.a_2) cachedPick;
+        final Function0 onPhotoClick = (Function0) cachedPick;
         composer.p(false);
         // Photo button, with its content drawn by the default branch of EventCardContent.
         v1_2.g(onPhotoClick, null, false, null, null, null, null, null, null, Q.f_2.b(-2073335627, new EventCardContent(marathi, $event), composer), composer, 805306368);
@@ -167,6 +173,6 @@ public final class EventCardLayout implements s2.f_2 {
         // order of opening.
         composer.p(true);
         composer.p(true);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

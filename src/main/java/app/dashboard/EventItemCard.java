@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,13 +17,13 @@ import app.repository.AuthRepository;
 /**
  * Lazy list item that draws one event as a full-width card.
  */
-public final class EventItemCard extends t2.k_2 implements s2.g_2 {
+public final class EventItemCard extends Lambda implements Function4 {
 
     public final List items;
 
     public final boolean localized;
 
-    public final I2.e_2 scope;
+    public final CoroutineScope scope;
 
     public final AuthRepository repository;
 
@@ -29,7 +33,7 @@ public final class EventItemCard extends t2.k_2 implements s2.g_2 {
 
     public final I.c0_2 state;
 
-    public EventItemCard(List items, boolean localized, I2.e_2 scope, AuthRepository repository, d.e_2 controller, I.g0_2 intState, I.c0_2 state) {
+    public EventItemCard(List items, boolean localized, CoroutineScope scope, AuthRepository repository, d.e_2 controller, I.g0_2 intState, I.c0_2 state) {
         super(4);
         this.items = items;
         this.localized = localized;
@@ -41,7 +45,7 @@ public final class EventItemCard extends t2.k_2 implements s2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
@@ -65,6 +69,6 @@ public final class EventItemCard extends t2.k_2 implements s2.g_2 {
             v1_2.d(fillMaxWidth, null, null, null, Q.f_2.b(-261588392, new EventCardLayout(event, localized, scope, repository, controller, intState, state), composer), composer, 24582);
             composer.p(false);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import app.repository.AuthRepository;
 
 import java.util.List;
@@ -7,16 +11,16 @@ import java.util.List;
 /**
  * Fills the lazy column from the current list held in $items$delegate.
  */
-public final class EventListContent implements s2.c_2 {
+public final class EventListContent implements Function1 {
     public final I.c0_2 $items$delegate;
     public final boolean marathi;
-    public final I2.e_2 $scope;
+    public final CoroutineScope $scope;
     public final AuthRepository $viewModel;
     public final d.e_2 $photoPickerLauncher;
     public final I.g0_2 $onEventUpdate;
     public final I.c0_2 $selectedEventId;
 
-    public EventListContent(final I.c0_2 $items$delegate, final boolean marathi, final I2.e_2 $scope, final AuthRepository $viewModel, final d.e_2 $photoPickerLauncher, final I.g0_2 $onEventUpdate, final I.c0_2 $selectedEventId) {
+    public EventListContent(final I.c0_2 $items$delegate, final boolean marathi, final CoroutineScope $scope, final AuthRepository $viewModel, final d.e_2 $photoPickerLauncher, final I.g0_2 $onEventUpdate, final I.c0_2 $selectedEventId) {
         this.$items$delegate = $items$delegate;
         this.marathi = marathi;
         this.$scope = $scope;
@@ -27,13 +31,13 @@ public final class EventListContent implements s2.c_2 {
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object invoke(final Object o) {
         final t.g_2 listScope = (t.g_2) o;
-        t2.j_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // The list is read once, so the item count and the per-index lambdas see the same
         // snapshot. This keeps each index below list.size().
         final List list = (List) this.$items$delegate.getValue();
         listScope.b(list.size(), new ListIndexLambda(10, list), new Q.a_2(new EventItemCard(list, this.marathi, this.$scope, this.$viewModel, this.$photoPickerLauncher, this.$onEventUpdate, this.$selectedEventId), true, -632812321));
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import F.K0_2;
 import F.j2_2;
 import F.m2_2;
@@ -13,7 +17,7 @@ import app.ui.home.NavigationItems;
  * label, all invoked as (composer, changed); tag 3 is the dashboard's upcoming-events heading, a
  * lazy item invoked as (LazyItemScope, composer, changed).
  */
-public final class FixedContent implements s2.e_2, s2.f_2 {
+public final class FixedContent implements Function2, Function3 {
     public static final FixedContent quickAddIcon = new FixedContent(0);
     public static final FixedContent fastCaptureIcon = new FixedContent(1);
     public static final FixedContent allChipLabel = new FixedContent(2);
@@ -26,7 +30,7 @@ public final class FixedContent implements s2.e_2, s2.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
@@ -36,20 +40,20 @@ public final class FixedContent implements s2.e_2, s2.f_2 {
             String description = tag == 0 ? "Quick Add" : "Fast Capture";
             K0_2.a(NavigationItems.icon("Filled.Add"), description, null, 0L, composer, 48, 12);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 lazyScope = (t.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        t2.j_2.e(lazyScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
             C0.K_2 headingStyle = ((m2_2) composer.k(n2_2.a)).h;
             j2_2.b("Upcoming Events", null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

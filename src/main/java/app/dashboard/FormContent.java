@@ -1,12 +1,17 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import F.v1_2;
 
 import app.repository.AuthRepository;
 
-public final class FormContent implements s2.e_2 {
+public final class FormContent implements Function2 {
     public final int index;
-    public final I2.e_2 controller;
+    public final CoroutineScope controller;
     public final AuthRepository handler;
     public final I.c0_2 nameState;
     public final I.c0_2 mobileState;
@@ -20,7 +25,7 @@ public final class FormContent implements s2.e_2 {
      * The index is the last argument. 0 builds the variant gated on the mobile text, and any other
      * value builds the one gated on the EPIC text.
      */
-    public FormContent(I2.e_2 controller, AuthRepository handler, I.c0_2 nameState, I.c0_2 mobileState, I.c0_2 epicState, I.c0_2 aadhaarState, I.c0_2 villageState, I.g0_2 officeState, boolean hindi, int field) {
+    public FormContent(CoroutineScope controller, AuthRepository handler, I.c0_2 nameState, I.c0_2 mobileState, I.c0_2 epicState, I.c0_2 aadhaarState, I.c0_2 villageState, I.g0_2 officeState, boolean hindi, int field) {
         this.index = field;
         this.controller = controller;
         this.handler = handler;
@@ -34,7 +39,7 @@ public final class FormContent implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -64,15 +69,15 @@ public final class FormContent implements s2.e_2 {
                                 controller, handler, mutableState4, mutableState5, mutableState2, mutableState3, mutableState, launchActionHolder, 0);
                         composer.d0(rememberedValue);
                     }
-                    s2.a_2 slot = (s2.a_2) rememberedValue;
+                    Function0 slot = (Function0) rememberedValue;
                     composer.p(false);
                     // Enabled only when B2.e_2.m0 is false for both the name and the mobile text.
                     // A non-String value in either state throws ClassCastException.
-                    boolean enabled = !B2.e_2.m0((String) nameState.getValue()) && !B2.e_2.m0((String) mobileState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) mobileState.getValue());
                     boolean m1 = hindi;
                     v1_2.b(slot, null, enabled, null, null, null, null, null, null, Q.f_2.b(564945752, new ComposeSlotLambda(12, m1), composer), composer, 805306368, 506);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -92,14 +97,14 @@ public final class FormContent implements s2.e_2 {
                                 controller, handler, mutableState5, mutableState2, mutableState3, mutableState4, mutableState, launchActionHolder, 1);
                         composer2.d0(rememberedValue2);
                     }
-                    s2.a_2 slot2 = (s2.a_2) rememberedValue2;
+                    Function0 slot2 = (Function0) rememberedValue2;
                     composer2.p(false);
                     // This variant checks the EPIC text where case 0 checks the mobile one.
-                    boolean enabled2 = !B2.e_2.m0((String) nameState.getValue()) && !B2.e_2.m0((String) epicState.getValue());
+                    boolean enabled2 = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) epicState.getValue());
                     boolean m2 = hindi;
                     v1_2.b(slot2, null, enabled2, null, null, null, null, null, null, Q.f_2.b(1379562895, new ComposeSlotLambda(14, m2), composer2), composer2, 805306368, 506);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

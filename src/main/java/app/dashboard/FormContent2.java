@@ -1,5 +1,10 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import F.v1_2;
 
 import app.repository.AuthRepository;
@@ -8,9 +13,9 @@ import app.repository.AuthRepository;
  * Renders the quick-add submit button. Its enabled flag is recomputed on every pass from the
  * current name, phone and address; emailState and stateJ to stateQ have no effect on it.
  */
-public final class FormContent2 implements s2.e_2 {
+public final class FormContent2 implements Function2 {
     public final I.c0_2 addressState;
-    public final I2.e_2 formStateHolder;
+    public final CoroutineScope formStateHolder;
     public final I.c0_2 emailState;
     public final I.c0_2 nameState;
     public final I.c0_2 phoneState;
@@ -26,7 +31,7 @@ public final class FormContent2 implements s2.e_2 {
     public final I.g0_2 stateR;
     public final boolean showError;
 
-    public FormContent2(I2.e_2 formStateHolder,
+    public FormContent2(CoroutineScope formStateHolder,
                         AuthRepository authRepository,
                         I.c0_2 mutableState,
                         I.c0_2 mutableState2,
@@ -61,7 +66,7 @@ public final class FormContent2 implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // Worked: a flag of 2 with composer.A() true skips the body. A flag of 3, or 2 with A()
         // false, draws the button.
@@ -103,15 +108,15 @@ public final class FormContent2 implements s2.e_2 {
             }
             composer.p(false);
             // The button is enabled only when name, phone and address are filled in.
-            v1_2.b((s2.a_2) J,
+            v1_2.b((Function0) J,
                     null,
-                    !B2.e_2.m0((String) this.nameState.getValue())
-                            && !B2.e_2.m0((String) this.phoneState.getValue())
-                            && !B2.e_2.m0((String) this.addressState.getValue()),
+                    !StringsKt.isBlank((String) this.nameState.getValue())
+                            && !StringsKt.isBlank((String) this.phoneState.getValue())
+                            && !StringsKt.isBlank((String) this.addressState.getValue()),
                     null, null, null, null, null, null,
                     Q.f_2.b(1326807830, new ComposeSlotLambda(2,
                             this.showError), composer), composer, 805306368, 506);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import in.sylelor.mp.data.model.EventItem;
 
 /**
  * Click handler for the photo button on one event card.
  */
-public final class ImagePickAction implements s2.a_2 {
+public final class ImagePickAction implements Function0 {
     public final EventItem $this_EventCardLayout;
     public final d.e_2 $photoPickerLauncher;
     public final I.c0_2 $selectedEventId;
@@ -17,13 +19,13 @@ public final class ImagePickAction implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final Integer id = this.$this_EventCardLayout.getId();
         // The id must be stored before launching. ImagePickedHandler reads it when the picked
         // image arrives.
         this.$selectedEventId.setValue(id);
         // The MIME filter limits the picker to images.
         this.$photoPickerLauncher.Q("image/*");
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -8,14 +11,14 @@ import app.repository.AuthRepository;
 /**
  * Result callback for the photo picker.
  */
-public final class ImagePickedHandler implements s2.c_2 {
-    public final I2.e_2 $scope;
+public final class ImagePickedHandler implements Function1 {
+    public final CoroutineScope $scope;
     public final I.c0_2 $selectedEventId;
     public final Context $context;
     public final AuthRepository $viewModel;
     public final I.g0_2 $onEventUpdate;
 
-    public ImagePickedHandler(final I2.e_2 $scope, final I.c0_2 $selectedEventId, final Context $context, final AuthRepository $viewModel, final I.g0_2 $onEventUpdate) {
+    public ImagePickedHandler(final CoroutineScope $scope, final I.c0_2 $selectedEventId, final Context $context, final AuthRepository $viewModel, final I.g0_2 $onEventUpdate) {
         this.$scope = $scope;
         this.$selectedEventId = $selectedEventId;
         this.$context = $context;
@@ -24,7 +27,7 @@ public final class ImagePickedHandler implements s2.c_2 {
     }
 
     @Override
-    public final Object l(final Object o) {
+    public final Object invoke(final Object o) {
         final Uri uri = (Uri) o;
         final Integer n = (Integer) this.$selectedEventId.getValue();
         // Nothing happens if either the uri or the selected id is null. The id was stored by
@@ -32,6 +35,6 @@ public final class ImagePickedHandler implements s2.c_2 {
         if (uri != null && n != null) {
             D2.B_2.s(this.$scope, null, null, new EventPhotoUploader(this.$context, uri, this.$viewModel, n, this.$onEventUpdate, null), 3);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

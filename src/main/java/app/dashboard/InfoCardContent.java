@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
 import F.j2_2;
 import F.m2_2;
 import F.n2_2;
@@ -10,7 +14,7 @@ import I.V0;
  * Column card with 14-unit padding: a title in $color using weight H0.k_2.i, a 4-unit vertical
  * gap, then a subtitle in body style.
  */
-public final class InfoCardContent implements s2.f_2 {
+public final class InfoCardContent implements Function3 {
     public final String $title;
     public final long $color;
     public final String $subtitle;
@@ -22,14 +26,14 @@ public final class InfoCardContent implements s2.f_2 {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final s.u_2 columnScope = (s.u_2) o;
         final I.p_2 composer = (I.p_2) o2;
         // Same skip rule as the other lambdas: flags masked with 0x11 equal to 0x10, and
         // composer.A() true.
         if ((((Number) o3).intValue() & 0x11) == 0x10 && composer.A()) {
             composer.O();
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
         final U.l_2 modifier = U.l_2.a;
         final s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.o, composer, 0);
@@ -52,8 +56,8 @@ public final class InfoCardContent implements s2.f_2 {
         I.d_2.O(composer, columnPolicy, t0.i_2.e);
         I.d_2.O(composer, localMap, t0.i_2.d);
         final t0.h_2 setCompositeKey = t0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.J(), compositeKey)) {
-            B.j_2.r(compositeKey, composer, compositeKey, setCompositeKey);
+        if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKey)) {
+            NodeUpdater.updateCompositeKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
         }
         I.d_2.O(composer, materialized, t0.i_2.c);
         final V0 typographyLocal = n2_2.a;
@@ -64,6 +68,6 @@ public final class InfoCardContent implements s2.f_2 {
         final C0.K_2 subtitleStyle = ((m2_2) composer.k(typographyLocal)).l;
         j2_2.b(this.$subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65534);
         composer.p(true);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

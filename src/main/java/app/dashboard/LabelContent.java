@@ -1,9 +1,11 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import F.j2_2;
 
 /** Label texts selected by index; {@code hindi} picks the Devanagari text over the English one. */
-public final class LabelContent implements s2.e_2 {
+public final class LabelContent implements Function2 {
     /**
      * Selects the text pair. Values 0 to 20 each have their own case, and every other value,
      * negatives included, falls to the headline pair at default. Callers in this package use 0, 1,
@@ -27,10 +29,10 @@ public final class LabelContent implements s2.e_2 {
 
     /**
      * Every branch casts obj to I.p_2 and obj2 to Number, so other argument types throw
-     * ClassCastException. Every branch returns g2.m_2.a whatever the index.
+     * ClassCastException. Every branch returns Unit.INSTANCE whatever the index.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 // The test below takes the first path only when the low two bits of obj2 equal
@@ -48,7 +50,7 @@ public final class LabelContent implements s2.e_2 {
                     // label needs just another case with its own pair.
                     j2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -57,7 +59,7 @@ public final class LabelContent implements s2.e_2 {
                     String string2 = hindi ? "मतदारसंघ अहवाल" : "Booth & AC Report";
                     j2_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -66,7 +68,7 @@ public final class LabelContent implements s2.e_2 {
                     String string3 = hindi ? "नाव / मोबाईल / EPIC / १२-अंकी आधार" : "Name / Mobile / EPIC / Aadhaar";
                     j2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 I.p_2 composer4 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -75,7 +77,7 @@ public final class LabelContent implements s2.e_2 {
                     String string4 = hindi ? "जलद नोंदणी (5-Field Quick-Add)" : "Quick-Add Beneficiary";
                     j2_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 I.p_2 composer5 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.A()) {
@@ -84,7 +86,7 @@ public final class LabelContent implements s2.e_2 {
                     String string5 = hindi ? "आधार (१२ अंकी - ऐच्छिक)" : "Aadhaar (12 digits - Optional)";
                     j2_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 I.p_2 composer6 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.A()) {
@@ -93,7 +95,7 @@ public final class LabelContent implements s2.e_2 {
                     String string6 = hindi ? "पूर्ण नाव *" : "Full Name *";
                     j2_2.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 I.p_2 composer7 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.A()) {
@@ -102,7 +104,7 @@ public final class LabelContent implements s2.e_2 {
                     String string7 = hindi ? "मोबाईल (ऐच्छिक)" : "Mobile (Optional)";
                     j2_2.b(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 I.p_2 composer8 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.A()) {
@@ -111,7 +113,7 @@ public final class LabelContent implements s2.e_2 {
                     String string8 = hindi ? "गाव / प्रभाग *" : "Village / Ward *";
                     j2_2.b(string8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 I.p_2 composer9 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.A()) {
@@ -120,7 +122,7 @@ public final class LabelContent implements s2.e_2 {
                     String string9 = hindi ? "तपशील *" : "Details *";
                     j2_2.b(string9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 I.p_2 composer10 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.A()) {
@@ -129,7 +131,7 @@ public final class LabelContent implements s2.e_2 {
                     String string10 = hindi ? "शेरा / पाठपुरावा" : "Remarks";
                     j2_2.b(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 I.p_2 composer11 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.A()) {
@@ -138,7 +140,7 @@ public final class LabelContent implements s2.e_2 {
                     String string11 = hindi ? "प्रकरणे व फॉलो-अप" : "Matters & Follow-ups";
                     j2_2.b(string11, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 I.p_2 composer12 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.A()) {
@@ -147,7 +149,7 @@ public final class LabelContent implements s2.e_2 {
                     String string12 = hindi ? "सर्व पत्रे" : "All Letters";
                     j2_2.b(string12, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 I.p_2 composer13 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.A()) {
@@ -156,7 +158,7 @@ public final class LabelContent implements s2.e_2 {
                     String string13 = hindi ? "⚡ जलद पत्र नोंदणी (Fast Capture)" : "Fast Capture Matter";
                     j2_2.b(string13, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 I.p_2 composer14 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.A()) {
@@ -165,7 +167,7 @@ public final class LabelContent implements s2.e_2 {
                     String string14 = hindi ? "विषय (One-line)" : "Subject";
                     j2_2.b(string14, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 I.p_2 composer15 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.A()) {
@@ -174,7 +176,7 @@ public final class LabelContent implements s2.e_2 {
                     String string15 = hindi ? "जुना कार्यक्रम जोडा (Backfill)" : "Add Past Event";
                     j2_2.b(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 I.p_2 composer16 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.A()) {
@@ -183,7 +185,7 @@ public final class LabelContent implements s2.e_2 {
                     String string16 = hindi ? "कार्यक्रमाचे नाव" : "Title";
                     j2_2.b(string16, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 I.p_2 composer17 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.A()) {
@@ -192,7 +194,7 @@ public final class LabelContent implements s2.e_2 {
                     String string17 = hindi ? "ठिकाण / गाव" : "Venue / Village";
                     j2_2.b(string17, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 I.p_2 composer18 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.A()) {
@@ -201,7 +203,7 @@ public final class LabelContent implements s2.e_2 {
                     String string18 = hindi ? "थोडक्यात अहवाल" : "Summary";
                     j2_2.b(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             // Indices 15 and 18 give the same pair. OfficeSelector uses 18, so changing the text
             // in one case does not change the other.
             case 18:
@@ -212,7 +214,7 @@ public final class LabelContent implements s2.e_2 {
                     String string19 = hindi ? "कार्यक्रमाचे नाव" : "Title";
                     j2_2.b(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 19:
                 I.p_2 composer20 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.A()) {
@@ -221,7 +223,7 @@ public final class LabelContent implements s2.e_2 {
                     String string20 = hindi ? "ठिकाण" : "Venue";
                     j2_2.b(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 20:
                 I.p_2 composer21 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.A()) {
@@ -230,7 +232,7 @@ public final class LabelContent implements s2.e_2 {
                     String string21 = hindi ? "विकासकामाचे नाव *" : "Work Title *";
                     j2_2.b(string21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             // Reached by 21 and by any out-of-range index, so a wrong index from a caller shows
             // the headline text instead of failing.
             default:
@@ -241,7 +243,7 @@ public final class LabelContent implements s2.e_2 {
                     String string22 = hindi ? "बातमीचे शीर्षक *" : "Headline *";
                     j2_2.b(string22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

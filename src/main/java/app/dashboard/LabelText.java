@@ -1,12 +1,14 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import F.j2_2;
 
 /**
  * Draws text with j2_2.b, and every index renders it the same way. The body is skipped when (obj2
  * & 3) equals 2 and composer.A() holds.
  */
-public final class LabelText implements s2.e_2 {
+public final class LabelText implements Function2 {
     public final int index;
     public final String text;
 
@@ -19,7 +21,7 @@ public final class LabelText implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -29,7 +31,7 @@ public final class LabelText implements s2.e_2 {
                     j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -38,7 +40,7 @@ public final class LabelText implements s2.e_2 {
                     j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer2, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -47,7 +49,7 @@ public final class LabelText implements s2.e_2 {
                     j2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer3, 0, 0, 131070);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,19 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.repository.AuthRepository;
 import store.LocalStore;
 
 /**
  * Click handler that launches a coroutine in {@code scope}; {@code index} selects the coroutine.
  */
-public final class LaunchAction implements s2.a_2 {
+public final class LaunchAction implements Function0 {
 
     public final int index;
 
-    public final I2.e_2 scope;
+    public final CoroutineScope scope;
 
     public final AuthRepository repository;
 
@@ -31,7 +34,7 @@ public final class LaunchAction implements s2.a_2 {
      * and 1 cast them back, so this constructor must get index 0 or 1. Any other index reaches the
      * LocalStore cast and throws.
      */
-    public LaunchAction(I2.e_2 scope, AuthRepository repository, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState, I.c0_2 fifthState, I.g0_2 intState,
+    public LaunchAction(CoroutineScope scope, AuthRepository repository, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState, I.c0_2 fifthState, I.g0_2 intState,
             int index) {
         this.index = index;
         this.scope = scope;
@@ -48,7 +51,7 @@ public final class LaunchAction implements s2.a_2 {
      * Always index 2. primaryArg holds the LocalStore and secondaryArg the completion callback;
      * the default case reads them back.
      */
-    public LaunchAction(I2.e_2 scope, AuthRepository repository, LocalStore localStore, s2.a_2 onDone, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState) {
+    public LaunchAction(CoroutineScope scope, AuthRepository repository, LocalStore localStore, Function0 onDone, I.c0_2 firstState, I.c0_2 secondState, I.c0_2 thirdState, I.c0_2 fourthState) {
         this.index = 2;
         this.scope = scope;
         this.repository = repository;
@@ -61,7 +64,7 @@ public final class LaunchAction implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {
@@ -72,7 +75,7 @@ public final class LaunchAction implements s2.a_2 {
                     // Each call builds a fresh EventCreator and hands it to D2.B_2.s. Nothing here
                     // stops a second call while an earlier one is still running.
                     D2.B_2.s(scope, null, null, eventCreator, 3);
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -81,17 +84,17 @@ public final class LaunchAction implements s2.a_2 {
                     I.g0_2 intState = (I.g0_2) secondaryArg;
                     EventBackfiller eventBackfiller = new EventBackfiller(firstState, secondState, thirdState, fourthState, fifthState, intState, repo, null);
                     D2.B_2.s(scope, null, null, eventBackfiller, 3);
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any index other than 0 or 1 ends up here.
             default:
                 {
                     AuthRepository repo = repository;
                     LocalStore localStore = (LocalStore) primaryArg;
-                    s2.a_2 onDone = (s2.a_2) secondaryArg;
+                    Function0 onDone = (Function0) secondaryArg;
                     LoginAction loginAction = new LoginAction(repo, localStore, onDone, firstState, secondState, thirdState, fourthState, null);
                     D2.B_2.s(scope, null, null, loginAction, 3);
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

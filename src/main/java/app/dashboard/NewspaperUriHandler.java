@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -12,8 +16,8 @@ import app.repository.AuthRepository;
 /**
  * Receives the picked image Uri and launches the newspaper save in scope.
  */
-public final class NewspaperUriHandler implements s2.c_2 {
-    public final D2.y_2 scope;
+public final class NewspaperUriHandler implements Function1 {
+    public final CoroutineScope scope;
     public final I.c0_2 newspaperState;
     public final I.c0_2 listState;
     public final I.c0_2 textState;
@@ -24,7 +28,7 @@ public final class NewspaperUriHandler implements s2.c_2 {
     public final I.c0_2 stateL;
     public final I.g0_2 stateM;
 
-    public NewspaperUriHandler(D2.y_2 scope,
+    public NewspaperUriHandler(CoroutineScope scope,
                                I.c0_2 newspaperState,
                                I.c0_2 listState,
                                I.c0_2 textState,
@@ -47,7 +51,7 @@ public final class NewspaperUriHandler implements s2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         I.c0_2 mutableState = this.newspaperState;
         // Read before the checks, so the action gets the newspaper selected when the Uri arrives.
@@ -61,7 +65,7 @@ public final class NewspaperUriHandler implements s2.c_2 {
             if (!((List) mutableState2.getValue()).isEmpty() &&
                     newspaperMaster != null) {
                 I.c0_2 mutableState3 = this.textState;
-                if (!B2.e_2.m0((String) mutableState3.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState3.getValue())) {
                     AuthRepository authRepository = this.onComplete;
                     I.c0_2 mutableState4 = this.stateL;
                     I.g0_2 stateM = this.stateM;
@@ -77,6 +81,6 @@ public final class NewspaperUriHandler implements s2.c_2 {
                 }
             }
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

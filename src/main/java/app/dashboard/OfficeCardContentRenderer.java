@@ -1,5 +1,10 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import compose.NodeUpdater;
 import F.j2_2;
 import F.v1_2;
 
@@ -15,7 +20,7 @@ import java.util.List;
  * 0, 1 and 4 a BreakdownItem row (label and count), 2 a BeneficiaryItem card, 3 a MatterItem card,
  * 5 an OfficeSummary card and 6 an upcoming EventItem card.
  */
-public final class OfficeCardContentRenderer extends t2.k_2 implements s2.g_2 {
+public final class OfficeCardContentRenderer extends Lambda implements Function4 {
 
     public final List items;
 
@@ -31,7 +36,7 @@ public final class OfficeCardContentRenderer extends t2.k_2 implements s2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
@@ -42,7 +47,7 @@ public final class OfficeCardContentRenderer extends t2.k_2 implements s2.g_2 {
         }
         if ((dirty & 0x93) == 146 && composer.A()) {
             composer.O();
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
         Object item = items.get(index);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
@@ -76,7 +81,7 @@ public final class OfficeCardContentRenderer extends t2.k_2 implements s2.g_2 {
                     break;
                 }
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -100,8 +105,8 @@ public final class OfficeCardContentRenderer extends t2.k_2 implements s2.g_2 {
         I.d_2.O(composer, rowPolicy, t0.i_2.e);
         I.d_2.O(composer, localMap, t0.i_2.d);
         t0.h_2 setHash = t0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.J(), hash)) {
-            B.j_2.r(hash, composer, hash, setHash);
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+            NodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         I.d_2.O(composer, materialized, t0.i_2.c);
         String label = marathi ? item.getLabelMr() : item.getLabelEn();

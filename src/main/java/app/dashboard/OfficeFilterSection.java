@@ -1,5 +1,12 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
+import kotlinx.coroutines.CoroutineScope;
 import F.j2_2;
 import F.m2_2;
 import F.n2_2;
@@ -16,11 +23,11 @@ import app.repository.AuthRepository;
 /**
  * Scaffold body: an optional error line, a row of office filter chips and the event list below.
  */
-public final class OfficeFilterSection implements s2.f_2 {
+public final class OfficeFilterSection implements Function3 {
 
     public final boolean localized;
 
-    public final I2.e_2 scope;
+    public final CoroutineScope scope;
 
     public final AuthRepository repository;
 
@@ -38,7 +45,7 @@ public final class OfficeFilterSection implements s2.f_2 {
 
     public final I.c0_2 selectionState;
 
-    public OfficeFilterSection(boolean localized, I2.e_2 scope, AuthRepository repository, d.e_2 controller, I.c0_2 errorState, I.c0_2 selectedOfficeId, I.c0_2 offices, I.c0_2 eventsState, I.g0_2 intState,
+    public OfficeFilterSection(boolean localized, CoroutineScope scope, AuthRepository repository, d.e_2 controller, I.c0_2 errorState, I.c0_2 selectedOfficeId, I.c0_2 offices, I.c0_2 eventsState, I.g0_2 intState,
             I.c0_2 selectionState) {
         this.localized = localized;
         this.scope = scope;
@@ -53,11 +60,11 @@ public final class OfficeFilterSection implements s2.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.K_2 padding = (s.K_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        t2.j_2.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // The body runs unless padding is known unchanged and the composer allows skipping. Bits
         // masked by 6 are filled from composer.f(padding) when clear. Skipping then needs masked
         // value 18 = 0x10 | 0x02.
@@ -86,8 +93,8 @@ public final class OfficeFilterSection implements s2.f_2 {
             t0.h_2 setKeyHash = t0.i_2.f;
             // The key hash is written only when inserting or when the stored slot differs from
             // keyHash.
-            if (composer.O || !t2.j_2.a(composer.J(), keyHash)) {
-                B.j_2.r(keyHash, composer, keyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                NodeUpdater.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.O(composer, materialized, setModifier);
@@ -118,8 +125,8 @@ public final class OfficeFilterSection implements s2.f_2 {
             }
             I.d_2.O(composer, rowPolicy, setMeasurePolicy);
             I.d_2.O(composer, rowLocals, setLocals);
-            if (composer.O || !t2.j_2.a(composer.J(), rowKeyHash)) {
-                B.j_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
+                NodeUpdater.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.O(composer, rowMaterialized, setModifier);
             I.c0_2 selected = selectedOfficeId;
@@ -134,7 +141,7 @@ public final class OfficeFilterSection implements s2.f_2 {
                 remembered = new StateResetAction(selected, 14);
                 composer.d0(remembered);
             }
-            s2.a_2 onAllClick = (s2.a_2) remembered;
+            Function0 onAllClick = (Function0) remembered;
             composer.p(false);
             F.a0_2.c(noneSelected, onAllClick, ComposableSingletons4.allChipLabel, null, false, null, null, null, null, null, null, null, composer, 432, 0);
             composer.T(1620940882);
@@ -155,7 +162,7 @@ public final class OfficeFilterSection implements s2.f_2 {
                     rememberedClick = new OfficeSelectAction(office, selected, 1);
                     composer.d0(rememberedClick);
                 }
-                s2.a_2 onOfficeClick = (s2.a_2) rememberedClick;
+                Function0 onOfficeClick = (Function0) rememberedClick;
                 composer.p(false);
                 F.a0_2.c(isSelected, onOfficeClick, Q.f_2.b(-152483710, new ItemCardAction(localized, office, 1), composer), null, false, null, null, null, null,
                         null, null, null, composer, 384, 0);
@@ -167,7 +174,7 @@ public final class OfficeFilterSection implements s2.f_2 {
             s.h_2 itemSpacing = new s.h_2(10);
             composer.T(-748197407);
             boolean localizedChanged = composer.g(localized);
-            I2.e_2 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             boolean scopeChanged = localizedChanged | composer.h(coroutineScope);
             AuthRepository repo = repository;
             boolean repositoryChanged = scopeChanged | composer.h(repo);
@@ -182,13 +189,13 @@ public final class OfficeFilterSection implements s2.f_2 {
                 rememberedContent = new EventListContent(eventsState, localized, coroutineScope, repo, currentController, intState, selectionState);
                 composer.d0(rememberedContent);
             }
-            s2.c_2 listContent = (s2.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             a.a_2.d(null, null, null, false, itemSpacing, null, null, false, listContent, composer, 24576);
             composer.p(true);
         } else {
             composer.O();
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

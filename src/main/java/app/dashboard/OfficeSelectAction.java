@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import in.sylelor.mp.data.model.Office;
 
 /**
@@ -7,7 +9,7 @@ import in.sylelor.mp.data.model.Office;
  * office id, so the filter state holds an Integer. Any other code stores the item itself: 2 the
  * office of the create-event dialog, and the letters list its correspondence item.
  */
-public final class OfficeSelectAction implements s2.a_2 {
+public final class OfficeSelectAction implements Function0 {
     public final int code;
     public final Object item;
     public final I.c0_2 targetState;
@@ -19,12 +21,12 @@ public final class OfficeSelectAction implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (code == 1) {
             targetState.setValue(((Office) item).getId());
         } else {
             targetState.setValue(item);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

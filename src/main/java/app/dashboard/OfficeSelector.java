@@ -1,5 +1,11 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import compose.NodeUpdater;
 import F.m1_2;
 
 import in.sylelor.mp.data.model.Office;
@@ -7,7 +13,7 @@ import in.sylelor.mp.data.model.Office;
 import java.util.Iterator;
 import java.util.List;
 
-public final class OfficeSelector implements s2.e_2 {
+public final class OfficeSelector implements Function2 {
     public final I.c0_2 searchState;
     public final boolean hindi;
     public final I.c0_2 acState;
@@ -27,7 +33,7 @@ public final class OfficeSelector implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         I.p_2 composer = (I.p_2) obj;
         // This is the inverse of the skip test used elsewhere. The layout is emitted unless the
         // low two bits of obj2 equal 2 and composer.A() is true.
@@ -53,8 +59,8 @@ public final class OfficeSelector implements s2.e_2 {
             t0.h_2 setLocalScope = t0.i_2.d;
             I.d_2.O(composer, currentCompositionLocalScope, setLocalScope);
             t0.h_2 nodeSetter = t0.i_2.f;
-            if (composer.O || !t2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash))) {
-                B.j_2.r(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash))) {
+                NodeUpdater.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
             }
             t0.h_2 setModifier = t0.i_2.c;
             I.d_2.O(composer, materialize, setModifier);
@@ -71,7 +77,7 @@ public final class OfficeSelector implements s2.e_2 {
             boolean z = hindi;
             // The first field edits searchState and shows label 18, and the second edits acState
             // with label 19. Both read the one hindi value copied into z.
-            m1_2.a(str, (s2.c_2) rememberedValue, null, false, false, null, Q.f_2.b(518396691, new LabelContent(18, z), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+            m1_2.a(str, (Function1) rememberedValue, null, false, false, null, Q.f_2.b(518396691, new LabelContent(18, z), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             I.c0_2 acState = this.acState;
             String str2 = (String) acState.getValue();
             composer.T(-748089387);
@@ -81,7 +87,7 @@ public final class OfficeSelector implements s2.e_2 {
                 composer.d0(rememberedValue2);
             }
             composer.p(false);
-            m1_2.a(str2, (s2.c_2) rememberedValue2, null, false, false, null, Q.f_2.b(-237334980, new LabelContent(19, z), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
+            m1_2.a(str2, (Function1) rememberedValue2, null, false, false, null, Q.f_2.b(-237334980, new LabelContent(19, z), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1572912, 0, 0, 8388540);
             // Row of one radio button per office
             s.Q_2 rowLayout = s.P_2.a(new s.h_2(6), U.b_2.m, composer, 6);
             int compoundKeyHash2 = composer.P;
@@ -95,8 +101,8 @@ public final class OfficeSelector implements s2.e_2 {
             }
             I.d_2.O(composer, rowLayout, setMeasurePolicy);
             I.d_2.O(composer, currentCompositionLocalScope2, setLocalScope);
-            if (composer.O || !t2.j_2.a(composer.J(), Integer.valueOf(compoundKeyHash2))) {
-                B.j_2.r(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compoundKeyHash2))) {
+                NodeUpdater.updateCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, nodeSetter);
             }
             I.d_2.O(composer, materialize2, setModifier);
             composer.T(1621071645);
@@ -119,7 +125,7 @@ public final class OfficeSelector implements s2.e_2 {
                     composer.d0(rememberedValue3);
                 }
                 composer.p(false);
-                F.a0_2.c(z2, (s2.a_2) rememberedValue3, Q.f_2.b(-598850335, new ItemCardAction(hindi, office, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
+                F.a0_2.c(z2, (Function0) rememberedValue3, Q.f_2.b(-598850335, new ItemCardAction(hindi, office, 2), composer), null, false, null, null, null, null, null, null, null, composer, 384, 0);
             }
             // Closes the T(1621071645) group. The two p(true) calls then close the row and the
             // column opened above, in that order.
@@ -129,6 +135,6 @@ public final class OfficeSelector implements s2.e_2 {
         } else {
             composer.O();
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

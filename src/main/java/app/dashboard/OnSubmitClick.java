@@ -1,14 +1,17 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import app.repository.AuthRepository;
 
 /**
  * Click handler for the quick-add form. It checks no fields itself; FormContent2 enables the
  * button only when name, phone and address pass B2.e_2.m0.
  */
-public final class OnSubmitClick implements s2.a_2 {
+public final class OnSubmitClick implements Function0 {
     public final I.c0_2 addressState;
-    public final I2.e_2 formStateHolder;
+    public final CoroutineScope formStateHolder;
     public final I.c0_2 emailState;
     public final I.c0_2 nameState;
     public final I.c0_2 phoneState;
@@ -28,7 +31,7 @@ public final class OnSubmitClick implements s2.a_2 {
      * emailState and addressState, and mutableState5 to mutableState12 go to stateJ through
      * stateQ.
      */
-    public OnSubmitClick(I2.e_2 formStateHolder,
+    public OnSubmitClick(CoroutineScope formStateHolder,
                          AuthRepository authRepository,
                          I.c0_2 mutableState,
                          I.c0_2 mutableState2,
@@ -61,7 +64,7 @@ public final class OnSubmitClick implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         I.c0_2 mutableState = this.stateJ;
         I.c0_2 mutableState2 = this.stateQ;
         I.g0_2 stateR = this.stateR;
@@ -75,6 +78,6 @@ public final class OnSubmitClick implements s2.a_2 {
                         mutableState, this.stateK, this.stateL, this.stateM,
                         this.stateN, this.stateO, this.stateP, mutableState2,
                         stateR, null), 3);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

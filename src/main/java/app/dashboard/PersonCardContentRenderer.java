@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import F.v1_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -13,7 +16,7 @@ import java.util.List;
  * app.ui.home.ListItemRenderer. The code names the list: 0 persons of a search result, 1 today's
  * follow-ups, 2 works (WorkV2Item), 3 news clippings.
  */
-public final class PersonCardContentRenderer extends t2.k_2 implements s2.g_2 {
+public final class PersonCardContentRenderer extends Lambda implements Function4 {
 
     public final int code;
 
@@ -26,7 +29,7 @@ public final class PersonCardContentRenderer extends t2.k_2 implements s2.g_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
@@ -61,6 +64,6 @@ public final class PersonCardContentRenderer extends t2.k_2 implements s2.g_2 {
             v1_2.d(fillMaxWidth, null, null, null, Q.f_2.b(1720348172, new ListItemRenderer(type, item), composer), composer, 24582);
             composer.p(false);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

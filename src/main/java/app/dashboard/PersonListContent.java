@@ -1,5 +1,12 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import compose.NodeUpdater;
 import F.j2_2;
 import F.m2_2;
 import F.n2_2;
@@ -23,7 +30,7 @@ import util.DateFormatter;
  * department and sent date, and an "Add Follow-up (n)" button that stores the item into
  * selectedState, which opens the follow-up dialog.
  */
-public final class PersonListContent extends t2.k_2 implements s2.g_2, s2.f_2 {
+public final class PersonListContent extends Lambda implements Function4, Function3 {
 
     public final List items;
 
@@ -52,7 +59,7 @@ public final class PersonListContent extends t2.k_2 implements s2.g_2, s2.f_2 {
 
     /** Lazy list item: (LazyItemScope, index, composer, changed). */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
@@ -70,18 +77,18 @@ public final class PersonListContent extends t2.k_2 implements s2.g_2, s2.f_2 {
             v1_2.d(fillMaxWidth, null, null, null, Q.f_2.b(-1216420379, new PersonListContent(letter, selectedState, marathi), composer), composer, 24582);
             composer.p(false);
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Card body: (ColumnScope, composer, changed). */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.u_2 cardScope = (s.u_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        t2.j_2.e(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return g2.m_2.a;
+            return Unit.INSTANCE;
         }
         U.o_2 padded = androidx.compose.foundation.layout.a_2.h(U.l_2.a, 12);
         s.t_2 columnPolicy = s.r_2.a(s.k_2.c, U.b_2.o, composer, 0);
@@ -99,8 +106,8 @@ public final class PersonListContent extends t2.k_2 implements s2.g_2, s2.f_2 {
         I.d_2.O(composer, columnPolicy, t0.i_2.e);
         I.d_2.O(composer, localMap, t0.i_2.d);
         t0.h_2 setHash = t0.i_2.f;
-        if (composer.O || !t2.j_2.a(composer.J(), hash)) {
-            B.j_2.r(hash, composer, hash, setHash);
+        if (composer.O || !Intrinsics.areEqual(composer.J(), hash)) {
+            NodeUpdater.updateCompositeKeyHash(hash, composer, hash, setHash);
         }
         I.d_2.O(composer, materialized, t0.i_2.c);
         V0 themeKey = n2_2.a;
@@ -117,10 +124,10 @@ public final class PersonListContent extends t2.k_2 implements s2.g_2, s2.f_2 {
             remembered = new OfficeSelectAction(item, selectedState, 2);
             composer.d0(remembered);
         }
-        s2.a_2 onAddFollowUp = (s2.a_2) remembered;
+        Function0 onAddFollowUp = (Function0) remembered;
         composer.p(false);
         v1_2.g(onAddFollowUp, null, false, null, null, null, null, null, null, Q.f_2.b(-1216398641, new CardContentRenderer(item, marathi, 4), composer), composer, 805306368);
         composer.p(true);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

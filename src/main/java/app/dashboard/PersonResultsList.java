@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import I.U0_2;
 
 import in.sylelor.mp.data.model.PersonItem;
@@ -12,7 +15,7 @@ import app.ui.home.ListItemRenderer;
 /**
  * LazyColumn bodies for the person search screens; {@code index} selects the layout.
  */
-public final class PersonResultsList implements s2.c_2 {
+public final class PersonResultsList implements Function1 {
 
     public final int index;
 
@@ -40,12 +43,12 @@ public final class PersonResultsList implements s2.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         t.g_2 listScope = (t.g_2) obj;
         switch (index) {
             case 0:
                 {
-                    t2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     PersonSearchResponse personSearchResponse = (PersonSearchResponse) primaryState.getValue();
                     // With no response yet, the filter header and person rows are left out. The
                     // secondary list still renders.
@@ -67,11 +70,11 @@ public final class PersonResultsList implements s2.c_2 {
                     ListIndexLambda personInfoRow2 = new ListIndexLambda(3, list);
                     OfficeCardContentRenderer officeCardContentRenderer = new OfficeCardContentRenderer(list, localized, 2);
                     listScope.b(size2, personInfoRow2, new Q.a_2(officeCardContentRenderer, true, -632812321));
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     U0_2 state = primaryState;
                     boolean isEmpty = ((List) state.getValue()).isEmpty();
                     boolean z = localized;
@@ -93,18 +96,18 @@ public final class PersonResultsList implements s2.c_2 {
                     ListIndexLambda personInfoRow4 = new ListIndexLambda(5, list3);
                     OfficeCardContentRenderer officeCardContentRenderer2 = new OfficeCardContentRenderer(list3, z, 3);
                     listScope.b(size4, personInfoRow4, new Q.a_2(officeCardContentRenderer2, true, -632812321));
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t2.j_2.e(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List list4 = (List) primaryState.getValue();
                     int size5 = list4.size();
                     ListIndexLambda personInfoRow5 = new ListIndexLambda(6, list4);
                     // PersonListContent gets the state object itself, not its current value.
                     PersonListContent personListContent = new PersonListContent(list4, secondaryState, localized);
                     listScope.b(size5, personInfoRow5, new Q.a_2(personListContent, true, -632812321));
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.dashboard;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
+import compose.NodeUpdater;
 import F.m1_2;
 import F.v1_2;
 
@@ -142,7 +145,7 @@ public final class ReviewFormContent implements Function2 {
                         // setReset is applied only when composer.O is true or the stored value
                         // differs from compositeKeyHash. Otherwise this step is skipped.
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
-                            B.j_2.r(compositeKeyHash, composer, compositeKeyHash, setReset);
+                            NodeUpdater.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setReset);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         I.d_2.O(composer, materializer, setModifier);
@@ -216,14 +219,14 @@ public final class ReviewFormContent implements Function2 {
                         I.d_2.O(composer, rowPolicy, setMeasurePolicy);
                         I.d_2.O(composer, compositionContext1, setDensity);
                         if (composer.O || !Intrinsics.areEqual(composer.J(), compositeKeyHash2)) {
-                            B.j_2.r(compositeKeyHash2, composer, compositeKeyHash2, setReset);
+                            NodeUpdater.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setReset);
                         }
                         I.d_2.O(composer, materializer2, setModifier);
                         composer.T(419574762);
                         // The chips appear in this fixed order. A chip is selected only when the
                         // state's string equals its option exactly. If the state holds any other
                         // string, or null, no chip is selected.
-                        for (String option : (List<String>) h2.m_2.Y(new String[]{"hospital", "employment", "govt_scheme",
+                        for (String option : (List<String>) ArraysKt.asList(new String[]{"hospital", "employment", "govt_scheme",
                                 "bill_settlement"})) {
                             I.c0_2 callbacksState = (I.c0_2) callbacksValue;
                             boolean selected = Intrinsics.areEqual((String) callbacksState.getValue(), option);
@@ -310,7 +313,7 @@ public final class ReviewFormContent implements Function2 {
                         // The third argument is the negation of B2.e_2.m0 applied to the second
                         // state's text. In the mask 506, only bits 0 and 2 are clear, matching the
                         // two positions given a value.
-                        v1_2.b(content, null, !B2.e_2.m0((String) secondState1.getValue()), null, null, null, null, null, null,
+                        v1_2.b(content, null, !StringsKt.isBlank((String) secondState1.getValue()), null, null, null, null, null, null,
                                 Q.f_2.b(-1815376947, new ComposeSlotLambda(4, showLabelsValue), composer), composer, 805306368, 506);
                     }
                     return unit;
@@ -342,7 +345,7 @@ public final class ReviewFormContent implements Function2 {
                         Function0 content = (Function0) remembered;
                         composer.p(false);
                         // Unlike case 1, the flag here comes from the first state's text.
-                        v1_2.b(content, null, !B2.e_2.m0((String) firstState1.getValue()), null, null, null, null, null, null,
+                        v1_2.b(content, null, !StringsKt.isBlank((String) firstState1.getValue()), null, null, null, null, null, null,
                                 Q.f_2.b(-115161194, new ComposeSlotLambda(7, showLabelsValue), composer), composer, 805306368, 506);
                     }
                     return unit;

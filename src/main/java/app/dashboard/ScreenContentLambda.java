@@ -1,11 +1,14 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import F.F0_2;
 
 /**
  * Floating action button content for a screen; {@code index} picks which screen's button is drawn.
  */
-public final class ScreenContentLambda implements s2.e_2 {
+public final class ScreenContentLambda implements Function2 {
 
     public final int index;
 
@@ -17,7 +20,7 @@ public final class ScreenContentLambda implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Index 0 and every other index share one shape; they differ only in the reset code given
         // to StateResetAction (1 versus 6) and the button content singleton.
         switch (index) {
@@ -37,12 +40,12 @@ public final class ScreenContentLambda implements s2.e_2 {
                             remembered = new StateResetAction(state, 1);
                             composer.d0(remembered);
                         }
-                        s2.a_2 onClick = (s2.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // Pairs with the T call above; keep the two together when moving code.
                         composer.p(false);
                         F0_2.a(onClick, null, null, 0L, 0L, null, null, ComposableSingletons.fabContent, composer, 12582918, 126);
                     }
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,11 +59,11 @@ public final class ScreenContentLambda implements s2.e_2 {
                             remembered2 = new StateResetAction(state, 6);
                             composer2.d0(remembered2);
                         }
-                        s2.a_2 onClick2 = (s2.a_2) remembered2;
+                        Function0 onClick2 = (Function0) remembered2;
                         composer2.p(false);
                         F0_2.a(onClick2, null, null, 0L, 0L, null, null, ComposableSingletons2.fabContent, composer2, 12582918, 126);
                     }
-                    return g2.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import F.V1_2;
 
 import app.ui.home.TabSelectHandler;
 
-public final class TabContent implements s2.e_2 {
+public final class TabContent implements Function2 {
     public final int index;
     public final I.g0_2 tabState;
     public final boolean hindi;
@@ -20,7 +23,7 @@ public final class TabContent implements s2.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (index) {
             case 0:
                 I.p_2 composer = (I.p_2) obj;
@@ -41,7 +44,7 @@ public final class TabContent implements s2.e_2 {
                         composer.d0(rememberedValue);
                     }
                     composer.p(false);
-                    V1_2.b(z, (s2.a_2) rememberedValue, null, false, Q.f_2.b(216073742, new LabelContent(0, hindi), composer), null, 0L, 0L, null, composer, 24624);
+                    V1_2.b(z, (Function0) rememberedValue, null, false, Q.f_2.b(216073742, new LabelContent(0, hindi), composer), null, 0L, 0L, null, composer, 24624);
                     boolean z2 = tabState.g() == 1;
                     composer.T(419324569);
                     Object rememberedValue2 = composer.J();
@@ -50,9 +53,9 @@ public final class TabContent implements s2.e_2 {
                         composer.d0(rememberedValue2);
                     }
                     composer.p(false);
-                    V1_2.b(z2, (s2.a_2) rememberedValue2, null, false, Q.f_2.b(409854839, new LabelContent(1, hindi), composer), null, 0L, 0L, null, composer, 24624);
+                    V1_2.b(z2, (Function0) rememberedValue2, null, false, Q.f_2.b(409854839, new LabelContent(1, hindi), composer), null, 0L, 0L, null, composer, 24624);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -69,7 +72,7 @@ public final class TabContent implements s2.e_2 {
                         composer2.d0(rememberedValue3);
                     }
                     composer2.p(false);
-                    V1_2.b(z3, (s2.a_2) rememberedValue3, null, false, Q.f_2.b(1916236942, new LabelContent(10, hindi), composer2), null, 0L, 0L, null, composer2, 24624);
+                    V1_2.b(z3, (Function0) rememberedValue3, null, false, Q.f_2.b(1916236942, new LabelContent(10, hindi), composer2), null, 0L, 0L, null, composer2, 24624);
                     boolean z4 = tabState2.g() == 1;
                     composer2.T(235978584);
                     Object rememberedValue4 = composer2.J();
@@ -78,9 +81,9 @@ public final class TabContent implements s2.e_2 {
                         composer2.d0(rememberedValue4);
                     }
                     composer2.p(false);
-                    V1_2.b(z4, (s2.a_2) rememberedValue4, null, false, Q.f_2.b(-838689865, new LabelContent(11, hindi), composer2), null, 0L, 0L, null, composer2, 24624);
+                    V1_2.b(z4, (Function0) rememberedValue4, null, false, Q.f_2.b(-838689865, new LabelContent(11, hindi), composer2), null, 0L, 0L, null, composer2, 24624);
                 }
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

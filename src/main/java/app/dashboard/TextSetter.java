@@ -1,10 +1,13 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that writes the fixed value into targetState, even when it is null. Every index
  * performs the same write.
  */
-public final class TextSetter implements s2.a_2 {
+public final class TextSetter implements Function0 {
     public final int index;
     public final String value;
     public final I.c0_2 targetState;
@@ -16,20 +19,20 @@ public final class TextSetter implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.targetState.setValue(this.value);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.targetState.setValue(this.value);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.targetState.setValue(this.value);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.targetState.setValue(this.value);
-                return g2.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.dashboard;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import in.sylelor.mp.data.model.WorkSectorItem;
 
 import java.util.List;
@@ -10,8 +14,8 @@ import app.repository.AuthRepository;
  * Submit handler for a completed work entry. It launches SaveCompletedWorkAction only when a
  * sector is chosen, listState holds a non-empty List and B2.e_2.m0 is false for the text.
  */
-public final class WorkSectorSubmitAction implements s2.a_2 {
-    public final D2.y_2 scope;
+public final class WorkSectorSubmitAction implements Function0 {
+    public final CoroutineScope scope;
     public final I.c0_2 workSectorState;
     public final I.c0_2 listState;
     public final I.c0_2 textState;
@@ -22,7 +26,7 @@ public final class WorkSectorSubmitAction implements s2.a_2 {
     public final I.c0_2 stateL;
     public final I.g0_2 stateM;
 
-    public WorkSectorSubmitAction(D2.y_2 coroutineScope,
+    public WorkSectorSubmitAction(CoroutineScope coroutineScope,
                                   I.c0_2 mutableState,
                                   I.c0_2 mutableState2,
                                   I.c0_2 mutableState3,
@@ -45,7 +49,7 @@ public final class WorkSectorSubmitAction implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // The sector item is read once here and passed as a value, while the list and text are
         // passed as states.
         WorkSectorItem workSectorItem = (WorkSectorItem) this.workSectorState.getValue();
@@ -53,7 +57,7 @@ public final class WorkSectorSubmitAction implements s2.a_2 {
             I.c0_2 mutableState = this.listState;
             if (!((List) mutableState.getValue()).isEmpty()) {
                 I.c0_2 mutableState2 = this.textState;
-                if (!B2.e_2.m0((String) mutableState2.getValue())) {
+                if (!StringsKt.isBlank((String) mutableState2.getValue())) {
                     // If any check fails, the click does nothing.
                     D2.B_2.s(this.scope, null,
                             null, new SaveCompletedWorkAction(this.onSubmit, workSectorItem,
@@ -64,6 +68,6 @@ public final class WorkSectorSubmitAction implements s2.a_2 {
                 }
             }
         }
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }

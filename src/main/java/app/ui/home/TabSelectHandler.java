@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import runtime.TabState;
 
 /**
@@ -7,7 +9,7 @@ import runtime.TabState;
  * bottom-navigation screens (index = code); 5, 7 and 9 select the first tab of a two-tab row and
  * 6, 8 and 10 the second.
  */
-public final class TabSelectHandler implements s2.a_2 {
+public final class TabSelectHandler implements Function0 {
 
     public final TabState tabState;
 
@@ -19,9 +21,9 @@ public final class TabSelectHandler implements s2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index = code <= 4 ? code : (code % 2 == 1 ? 0 : 1);
         tabState.setIntValue(index);
-        return g2.m_2.a;
+        return Unit.INSTANCE;
     }
 }
