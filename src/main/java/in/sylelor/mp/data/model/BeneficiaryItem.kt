@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only amountInvolved, boothId, villageOrWard and the four nested objects may be null; each
@@ -8,18 +8,18 @@ import com.google.gson.annotations.SerializedName as b_2
  */
 data class BeneficiaryItem(
     val id: Int,
-    @b_2("full_name") val fullName: String,
+    @SerializedName("full_name") val fullName: String,
     val mobile: String,
     val category: String,
-    @b_2("recommendation_details") val recommendationDetails: String,
-    @b_2("amount_involved") val amountInvolved: String? = null,
+    @SerializedName("recommendation_details") val recommendationDetails: String,
+    @SerializedName("amount_involved") val amountInvolved: String? = null,
     val status: String,
-    @b_2("office_id") val officeId: Int,
-    @b_2("assembly_id") val assemblyId: Int,
-    @b_2("taluka_id") val talukaId: Int,
-    @b_2("booth_id") val boothId: Int? = null,
-    @b_2("village_or_ward") val villageOrWard: String? = null,
-    @b_2("recommended_date") val recommendedDate: String,
+    @SerializedName("office_id") val officeId: Int,
+    @SerializedName("assembly_id") val assemblyId: Int,
+    @SerializedName("taluka_id") val talukaId: Int,
+    @SerializedName("booth_id") val boothId: Int? = null,
+    @SerializedName("village_or_ward") val villageOrWard: String? = null,
+    @SerializedName("recommended_date") val recommendedDate: String,
     val office: Office? = null,
     val assembly: AssemblyConstituency? = null,
     val taluka: Taluka? = null,

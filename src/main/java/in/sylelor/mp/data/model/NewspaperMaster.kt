@@ -1,13 +1,13 @@
 package `in`.sylelor.mp.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both names and the edition have no default, so every instance needs all four values.
  */
 data class NewspaperMaster(
     val id: Int,
-    @b_2("name_mr") val nameMr: String,
-    @b_2("name_en") val nameEn: String,
+    @SerializedName("name_mr") val nameMr: String,
+    @SerializedName("name_en") val nameEn: String,
     val edition: String
 )

@@ -1,11 +1,11 @@
 package `in`.sylelor.mp.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * detectedType is a plain String, not an enum, so callers compare raw values.
  */
 data class PersonSearchResponse(
-    @b_2("detected_type") val detectedType: String,
+    @SerializedName("detected_type") val detectedType: String,
     val items: List<PersonItem>
 )

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status defaults to "completed"; officeId is required, while budget and assembly are optional.
@@ -10,7 +10,7 @@ data class WorkDoneCreateRequest(
     val description: String? = null,
     val sector: String,
     val status: String = "completed",
-    @b_2("budget_lakhs") val budgetLakhs: Double? = null,
-    @b_2("assembly_id") val assemblyId: Int? = null,
-    @b_2("office_id") val officeId: Int,
+    @SerializedName("budget_lakhs") val budgetLakhs: Double? = null,
+    @SerializedName("assembly_id") val assemblyId: Int? = null,
+    @SerializedName("office_id") val officeId: Int,
 )

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * budgetLakhs is read as a String here, unlike the Double sent when creating.
@@ -11,8 +11,8 @@ data class WorkDoneItem(
     val description: String? = null,
     val sector: String,
     val status: String,
-    @b_2("budget_lakhs") val budgetLakhs: String? = null,
-    @b_2("photo_url") val photoUrl: String? = null,
+    @SerializedName("budget_lakhs") val budgetLakhs: String? = null,
+    @SerializedName("photo_url") val photoUrl: String? = null,
     val office: Office? = null,
     val assembly: AssemblyConstituency? = null,
 )

@@ -1,6 +1,6 @@
 package `in`.sylelor.mp.data.model
 
-import com.google.gson.annotations.SerializedName as b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * nameMr and nameEn are both non-null, so each item must carry both names.
@@ -8,6 +8,6 @@ import com.google.gson.annotations.SerializedName as b_2
 data class WorkSectorItem(
     val id: Int,
     val code: String,
-    @b_2("name_mr") val nameMr: String,
-    @b_2("name_en") val nameEn: String,
+    @SerializedName("name_mr") val nameMr: String,
+    @SerializedName("name_en") val nameEn: String,
 )
