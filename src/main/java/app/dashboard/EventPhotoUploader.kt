@@ -4,7 +4,6 @@ import I.g0_2
 import android.content.Context
 import android.net.Uri
 import app.repository.AuthRepository
-import e2.PhotoPartFactory
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -5,7 +5,6 @@ import I.g0_2
 import android.content.Context
 import android.net.Uri
 import app.repository.AuthRepository
-import e2.PhotoPartFactory
 import `in`.sylelor.mp.data.model.NewspaperMaster
 import `in`.sylelor.mp.data.model.Office
 import kotlinx.coroutines.CoroutineScope

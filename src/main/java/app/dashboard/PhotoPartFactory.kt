@@ -1,4 +1,4 @@
-package e2
+package app.dashboard
 
 import android.content.Context
 import android.net.Uri
