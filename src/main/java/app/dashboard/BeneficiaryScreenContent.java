@@ -84,7 +84,7 @@ public final class BeneficiaryScreenContent implements Function3 {
             I.d_2.O(composer, columnPolicy, t0.i_2.e);
             I.d_2.O(composer, m, t0.i_2.d);
             t0.h_2 compositeKeyHashSetter = t0.i_2.f;
-            // B.j_2.r runs on the first pass, when composer.O is set, or when the stored value no
+            // The key hash is set on the first pass, when composer.O is set, or when the stored value no
             // longer equals i.
             if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(i))) {
                 NodeUpdater.updateCompositeKeyHash(i, composer, i, compositeKeyHashSetter);

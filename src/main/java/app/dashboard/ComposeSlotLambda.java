@@ -149,7 +149,7 @@ public final class ComposeSlotLambda implements Function3 {
     }
 
     /**
-     * The only heading that passes ColorKey.HEADING in the third argument, where the other
+     * The only heading that passes AppColors.accent in the third argument, where the other
      * headings pass 0L.
      */
     private final Object mattersHeading(LazyItemScope lazyItemScope, Composer composer, int changed) {

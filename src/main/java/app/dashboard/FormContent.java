@@ -71,7 +71,7 @@ public final class FormContent implements Function2 {
                     }
                     Function0 slot = (Function0) rememberedValue;
                     composer.p(false);
-                    // Enabled only when B2.e_2.m0 is false for both the name and the mobile text.
+                    // Enabled only when neither the name nor the mobile text is blank.
                     // A non-String value in either state throws ClassCastException.
                     boolean enabled = !StringsKt.isBlank((String) nameState.getValue()) && !StringsKt.isBlank((String) mobileState.getValue());
                     boolean m1 = hindi;

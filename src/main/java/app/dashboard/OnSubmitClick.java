@@ -7,7 +7,7 @@ import app.repository.AuthRepository;
 
 /**
  * Click handler for the quick-add form. It checks no fields itself; FormContent2 enables the
- * button only when name, phone and address pass B2.e_2.m0.
+ * button only when none of nameState, phoneState and addressState is blank.
  */
 public final class OnSubmitClick implements Function0 {
     public final I.c0_2 addressState;

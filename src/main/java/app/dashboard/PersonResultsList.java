@@ -57,7 +57,7 @@ public final class PersonResultsList implements Function1 {
                         t.g_2.a(listScope, new Q.a_2(filterSection, true, 529682178));
                         List<PersonItem> items = personSearchResponse.getItems();
                         int size = items.size();
-                        // Each PersonInfoRow and renderer pair wraps the same list. The count
+                        // Each ListIndexLambda and renderer pair wraps the same list. The count
                         // passed to b therefore matches what both see.
                         ListIndexLambda personInfoRow = new ListIndexLambda(2, items);
                         PersonCardContentRenderer personCardContentRenderer = new PersonCardContentRenderer(0, items);

@@ -310,7 +310,7 @@ public final class ReviewFormContent implements Function2 {
                         }
                         Function0 content = (Function0) remembered;
                         composer.p(false);
-                        // The third argument is the negation of B2.e_2.m0 applied to the second
+                        // The third argument is the negation of StringsKt.isBlank applied to the second
                         // state's text. In the mask 506, only bits 0 and 2 are clear, matching the
                         // two positions given a value.
                         v1_2.b(content, null, !StringsKt.isBlank((String) secondState1.getValue()), null, null, null, null, null, null,

@@ -6,7 +6,7 @@ import app.repository.AuthRepository;
 
 /**
  * Re-invokes one of five screen functions with the same view model and language flag. Indexes 0–3
- * each pick one function; any other value picks L1.f_2.d.
+ * each pick one function; any other value picks SettingsScreen.content.
  */
 public final class ScreenContentWrapper implements Function2 {
     public final int switching_field;

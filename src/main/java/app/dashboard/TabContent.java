@@ -38,7 +38,7 @@ public final class TabContent implements Function2 {
                     Object rememberedValue = composer.J();
                     I.W_2 obj3 = I.l_2.a;
                     // Built only once with no key, so a later, different tabState object keeps the
-                    // HomeLambda holding the first one.
+                    // TabSelectHandler holding the first one.
                     if (rememberedValue == obj3) {
                         rememberedValue = new TabSelectHandler(tabState, 5);
                         composer.d0(rememberedValue);
@@ -67,7 +67,7 @@ public final class TabContent implements Function2 {
                     Object rememberedValue3 = composer2.J();
                     I.W_2 obj4 = I.l_2.a;
                     if (rememberedValue3 == obj4) {
-                        // Uses HomeLambda variants 7 and 8 here, where case 0 uses 5 and 6.
+                        // Uses TabSelectHandler variants 7 and 8 here, where case 0 uses 5 and 6.
                         rememberedValue3 = new TabSelectHandler(tabState2, 7);
                         composer2.d0(rememberedValue3);
                     }

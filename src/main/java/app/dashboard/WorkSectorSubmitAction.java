@@ -12,7 +12,7 @@ import app.repository.AuthRepository;
 
 /**
  * Submit handler for a completed work entry. It launches SaveCompletedWorkAction only when a
- * sector is chosen, listState holds a non-empty List and B2.e_2.m0 is false for the text.
+ * sector is chosen, listState holds a non-empty List and the text is not blank.
  */
 public final class WorkSectorSubmitAction implements Function0 {
     public final CoroutineScope scope;
