@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import in.sylelor.mp.R;
+import results.ResultUtils;
 import F.K0_2;
 import F.j2_2;
 import F.m2_2;
@@ -86,7 +88,7 @@ public final class ActionContent implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        String label = l0.c_2.H(2131361899, composer);
+                        String label = ResultUtils.stringResource(R.string.search_heading, composer);
                         C0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).h;
                         // In the mask 65502, bits 5 and 16 are cleared: 131070 − 32 − 65536. These
                         // match the weight at position 5 and textStyle at position 16.
@@ -105,7 +107,7 @@ public final class ActionContent implements Function3 {
                         composer.O();
                     } else {
                         // This uses the same resource id as the default branch of LabelContent2.
-                        j2_2.b(l0.c_2.H(2131361901, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.search_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;

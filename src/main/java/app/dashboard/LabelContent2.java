@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import in.sylelor.mp.R;
+import results.ResultUtils;
 import F.K0_2;
 import F.j2_2;
 import F.m2_2;
@@ -44,7 +46,7 @@ public final class LabelContent2 implements Function2 {
                     } else {
                         // Cases 0, 2 and 5 pass the same l0.c_2.u() to K0_2.a. They differ only in
                         // the resource id looked up.
-                        K0_2.a(l0.c_2.u(), l0.c_2.H(2131361792, composer), null, 0L, composer, 0, 12);
+                        K0_2.a(l0.c_2.u(), ResultUtils.stringResource(R.string.cd_account, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -68,7 +70,7 @@ public final class LabelContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        K0_2.a(l0.c_2.u(), l0.c_2.H(2131361794, composer), null, 0L, composer, 0, 12);
+                        K0_2.a(l0.c_2.u(), ResultUtils.stringResource(R.string.cd_person, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -80,7 +82,7 @@ public final class LabelContent2 implements Function2 {
                     } else {
                         // This uses the same resource id as case 6, so tags 3 and 6 render
                         // identical text.
-                        j2_2.b(l0.c_2.H(2131361795, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.label_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -104,7 +106,7 @@ public final class LabelContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        K0_2.a(l0.c_2.u(), l0.c_2.H(2131361793, composer), null, 0L, composer, 0, 12);
+                        K0_2.a(l0.c_2.u(), ResultUtils.stringResource(R.string.cd_password, composer), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -114,7 +116,7 @@ public final class LabelContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        j2_2.b(l0.c_2.H(2131361795, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.label_username, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -127,7 +129,7 @@ public final class LabelContent2 implements Function2 {
                     } else {
                         // Case 5 passes this same resource id to K0_2.a, while this case passes it
                         // to j2_2.b.
-                        j2_2.b(l0.c_2.H(2131361793, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.cd_password, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -138,7 +140,7 @@ public final class LabelContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        j2_2.b(l0.c_2.H(2131361902, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.status_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -149,7 +151,7 @@ public final class LabelContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        j2_2.b(l0.c_2.H(2131361880, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.login_heading, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -160,7 +162,7 @@ public final class LabelContent2 implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        j2_2.b(l0.c_2.H(2131361900, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.login_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +175,7 @@ public final class LabelContent2 implements Function2 {
                     } else {
                         // This default uses the same resource id as the default branch of
                         // ActionContent.
-                        j2_2.b(l0.c_2.H(2131361901, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        j2_2.b(ResultUtils.stringResource(R.string.search_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import in.sylelor.mp.R;
 import compose.NodeUpdater;
 
 import kotlin.Unit;
@@ -331,7 +332,7 @@ public final class ListItemRenderer implements Function3 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-1027803688);
-                        TextComposable.text(ResultUtils.stringResource(2131361885, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextComposable.text(ResultUtils.stringResource(R.string.login_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         composer.endGroup(false);
                     }
