@@ -23,7 +23,6 @@ import in.sylelor.mp.data.model.OfficeSummary;
 import in.sylelor.mp.data.model.PollingBooth;
 import in.sylelor.mp.data.model.Taluka;
 
-import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
@@ -109,7 +108,6 @@ public final class CardContentRenderer implements Function3 {
                         // is, so letters such as "i" map the same way for every user.
                         String category = item.getCategory().toUpperCase(Locale.ROOT);
                         Intrinsics.checkNotNullExpressionValue(category, "toUpperCase(...)");
-                        DateTimeFormatter dateFormatter = DateFormatter.FORMATTER;
                         j2_2.b(mobile + " • " + category + " • " + DateFormatter.format(item.getRecommendedDate()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).l, composer, 0, 0, 65534);
                         j2_2.b(item.getRecommendationDetails(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((m2_2) composer.k(themeKey)).k, composer, 0, 0, 65534);
                         AssemblyConstituency assembly = item.getAssembly();

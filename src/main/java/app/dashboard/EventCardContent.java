@@ -16,7 +16,6 @@ import theme.AppColors;
 import in.sylelor.mp.data.model.EventItem;
 import in.sylelor.mp.data.model.Office;
 
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -92,7 +91,6 @@ public final class EventCardContent implements Function3 {
                 final V0 typographyLocal = n2_2.a;
                 j2_2.b(title, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 final String venue = $event.getVenue();
-                final DateTimeFormatter formatter = util.DateFormatter.FORMATTER;
                 // Produces the venue, a bullet, then the formatted start time, e.g. "Town Hall • "
                 // followed by DateFormatter.format's output.
                 final String venueAndTime = venue + " \u2022 " + util.DateFormatter.format($event.getStartTime());

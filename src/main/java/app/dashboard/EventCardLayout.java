@@ -18,7 +18,6 @@ import app.repository.AuthRepository;
 import in.sylelor.mp.data.model.EventItem;
 import in.sylelor.mp.data.model.Office;
 
-import java.time.format.DateTimeFormatter;
 
 /**
  * Event card column with 14-unit padding. It shows the title, venue and time, office and status,
@@ -87,7 +86,6 @@ public final class EventCardLayout implements Function3 {
         final H0.k_2 weight = H0.k_2.i;
         j2_2.b(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         final String venue = $event.getVenue();
-        final DateTimeFormatter formatter = util.DateFormatter.FORMATTER;
         final String venueAndTime = venue + " \u2022 " + util.DateFormatter.format($event.getStartTime());
         final C0.K_2 bodyStyle = ((m2_2) composer.k(typographyLocal)).l;
         j2_2.b(venueAndTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65534);

@@ -20,7 +20,6 @@ import in.sylelor.mp.data.model.WorkReportCard;
 import in.sylelor.mp.data.model.WorkSectorItem;
 import in.sylelor.mp.data.model.WorkV2Item;
 
-import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -263,7 +262,6 @@ public final class ListItemRenderer implements Function3 {
                         composer.startReplaceableGroup(672144519);
                         for (BeneficiaryRequestItem beneficiaryRequestItem : personItem.getRequests()) {
                             String requestNo = beneficiaryRequestItem.getRequestNo();
-                            DateTimeFormatter dateTimeFormatter = DateFormatter.FORMATTER;
                             // Example: request "R-7" with status "OPEN" reads "R-7 (<formatted
                             // date>): <description> [OPEN]".
                             String line = requestNo + " (" + DateFormatter.format(beneficiaryRequestItem.getRequestDate()) + "): "
@@ -312,7 +310,6 @@ public final class ListItemRenderer implements Function3 {
                         // e.g. "CALL • ".
                         TextComposable.text(upperCase + " • " + (contactedPerson != null ? contactedPerson : label), null, 0L, 0L, null,
                                 FontWeight.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                        DateTimeFormatter dateTimeFormatter = DateFormatter.FORMATTER;
                         TextComposable.text(DateFormatter.format(followUpItem.getPlannedOn()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((Typography) composer.consume(ThemeKeys.typography)).l, composer, 0, 0, 65534);
                         composer.endGroup(true);
@@ -460,7 +457,6 @@ public final class ListItemRenderer implements Function3 {
                                 label = nameMr;
                             }
                         }
-                        DateTimeFormatter dateTimeFormatter = DateFormatter.FORMATTER;
                         TextComposable.text(label + " • " + DateFormatter.format(newsClippingItem.getPublicationDate()), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).l, composer, 0, 0, 65534);
                         composer.endGroup(true);
