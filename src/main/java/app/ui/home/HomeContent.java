@@ -28,10 +28,10 @@ public final class HomeContent implements ContentSlot {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         composer.startReplaceableGroup(-1211870000);
-        Object tabState = SnapshotState.rememberMutableIntState(0, composer);
+        TabState tabState = SnapshotState.rememberMutableIntState(0, composer);
         // The preferred language is saved before the home first shows; it is read once.
         boolean marathi = (Boolean) SnapshotState.remember(composer, () -> app.getSession().isMarathi());
-        MaterialComponents.scaffold(new ScaffoldContent((TabState) tabState, 0), null, new HomeScreen(app, marathi, (TabState) tabState), composer);
+        MaterialComponents.scaffold(new ScaffoldContent(tabState, 0), null, new HomeScreen(app, marathi, tabState), composer);
         composer.endGroup(false);
         return Unit.INSTANCE;
     }
