@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 8–12 on the events tab, through MainActivity. */
+/** The events tab, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
 

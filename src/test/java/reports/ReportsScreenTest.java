@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 15: the dashboard, through MainActivity. */
+/** The dashboard, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportsScreenTest {
 

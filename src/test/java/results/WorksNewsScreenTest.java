@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 13 and 14 through MainActivity: the "Works & News" tab of a logged-in user. */
+/** The "Works & News" tab of a logged-in user, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class WorksNewsScreenTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The letters tab (jobs 16–18), through MainActivity as a user reaches it. */
+/** The letters tab, through MainActivity as a user reaches it. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
