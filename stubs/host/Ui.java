@@ -72,8 +72,4 @@ public final class Ui {
         }
         c.endGroup(false);
     }
-
-    public static android.content.Context context(Object composer) {
-        return ((Composer) composer).context;
-    }
 }
